@@ -1,0 +1,43 @@
+package app.fentavio
+
+import app.torvonix.jiaobei.model.ThrowRecord
+import kotlinx.coroutines.delay
+import kotlinx.serialization.builtins.ListSerializer
+
+internal class ThrowHistorySaver(private val viewModel: GameViewModel, private val throwInput: ThrowResult, private val skipThrowCount: Boolean) {
+    suspend operator fun invoke() {
+        // Cancelling during this wait skips every step below.
+        delay(1200L)
+        viewModel.gameState.value = GameState.REVEALED
+        val prefs = viewModel.prefs
+        viewModel.sessionCount.intValue += 1
+        viewModel.vibrate(short = false)
+        val newRecord = ThrowRecord(
+            id = throwInput.id,
+            timestamp = System.currentTimeMillis(),
+            question = throwInput.question,
+            outcome = throwInput.outcome
+        )
+        // Newest record first, keeping at most 30 entries
+        val updated = (listOf(newRecord) + viewModel.history.value).take(30)
+        viewModel.history.value = updated
+        // Encoding or write failures are swallowed, so the in-memory history stays updated even
+        // when nothing is persisted.
+        runCatching {
+            prefs.edit()
+                .putString(
+                    "fentavio:history",
+                    viewModel.json.encodeToString(ListSerializer(ThrowRecord.serializer()), viewModel.history.value)
+                )
+                .apply()
+        }
+        // With skipThrowCount set, the record still enters history but the throw counter is
+        // neither incremented nor saved.
+        if (!skipThrowCount) {
+            viewModel.throwCount.intValue += 1
+            prefs.edit().putInt("fentaVioThrowCount", viewModel.throwCount.intValue).apply()
+        }
+        delay(750L)
+        viewModel.answerRevealed.value = true
+    }
+}

@@ -1,0 +1,48 @@
+package app.fentavio.screen;
+
+import F2.u_2;
+
+import app.torvonix.jiaobei.MainActivity;
+
+import g2.w_2;
+import g2.a_2;
+
+import k2.c_2;
+
+import m2.i_2;
+
+import t2.e_2;
+
+/**
+ * Suspend block whose only work is activity.refresh(). h goes through j, so each run uses a new
+ * instance.
+ */
+public final class ActivityRefreshSuspend extends i_2 implements e_2 {
+    public final MainActivity activity;
+
+    public ActivityRefreshSuspend(MainActivity mainActivity, c_2 completion) {
+        super(2, completion);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final c_2 j(Object obj, c_2 completion) {
+        return new ActivityRefreshSuspend(this.activity, completion);
+    }
+
+    @Override // t2.e_2
+    public final Object h(Object obj, Object obj2) {
+        return ((ActivityRefreshSuspend) j((u_2) obj, (c_2) obj2)).l(w_2.a);
+    }
+
+    /**
+     * There is no suspension point: refresh() runs and unit is returned in one step.
+     */
+    @Override
+    public final Object l(Object result) {
+        a_2.e(result);
+        int i = MainActivity.stable;
+        this.activity.refresh();
+        return w_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.fentavio.screen;
+
+import app.torvonix.jiaobei.MainActivity;
+
+import app.fentavio.ControllerState;
+import app.fentavio.GameViewModel;
+import app.fentavio.Stage;
+
+import g2.w_2;
+
+import t2.c_2;
+
+import u2.j_2;
+
+/**
+ * One-argument callbacks keyed by index. Index 0 expects a ControllerState and every other index
+ * expects a Stage. A mismatched argument fails at the cast with ClassCastException.
+ */
+public final class ActivityValueActions implements c_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public ActivityValueActions(MainActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    @Override // t2.c_2
+    public final Object i(Object obj) {
+        w_2 unit = w_2.a;
+        MainActivity activity = this.activity;
+        switch (this.index) {
+            case 0:
+                ControllerState it = (ControllerState) obj;
+                int i = MainActivity.stable;
+                j_2.e(it, "it");
+                GameViewModel controller = activity.controller;
+                if (controller != null) {
+                    // The live skin changes first, and its id is then saved under
+                    // "fentavio:skin". Without a controller, neither happens and the call
+                    // throws.
+                    controller.skin.setValue(it);
+                    controller.prefs.edit().putString("fentavio:skin", it.id).apply();
+                    return unit;
+                }
+                j_2.i("controller");
+                throw null;
+            case 1:
+                Stage st = (Stage) obj;
+                int i2 = MainActivity.stable;
+                j_2.e(st, "it");
+                activity.stage.setValue(st);
+                return unit;
+            // Index 2, used for stage selection in the menu, lands here. It behaves exactly like
+            // index 1.
+            default:
+                Stage st2 = (Stage) obj;
+                j_2.e(st2, "it");
+                int i3 = MainActivity.stable;
+                activity.stage.setValue(st2);
+                return unit;
+        }
+    }
+}

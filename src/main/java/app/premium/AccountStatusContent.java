@@ -1,0 +1,186 @@
+package app.premium;
+
+import app.fentavio.GameViewModel;
+import arrange.Arrangements;
+import arrange.Boxes;
+import arrange.ColumnPolicy;
+import arrange.Columns;
+import arrange.Insets;
+import arrange.RowPolicy;
+import arrange.Rows;
+import arrange.Weights;
+import core.Done;
+import fonts.FontSet;
+import fonts.Weight;
+import functions.Action;
+import functions.BiCallback;
+import graphics.Colors;
+import graphics.RectShape;
+import helpers.Widgets;
+import icons.Glyphs;
+import keys.CompositeKeys;
+import lambdas.ComposableBlock;
+import material.ButtonPalette;
+import material.ButtonStyles;
+import material.Buttons;
+import material.Icons;
+import material.Texts;
+import measure.SizingPolicy;
+import modifiers.Aligns;
+import modifiers.ElementChain;
+import modifiers.EmptyChain;
+import modifiers.Materializer;
+import modifiers.VerticalAlign;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import shapes.Round;
+import shapes.RoundShape;
+import state.LocalsMap;
+import state.UiComposer;
+import state.Updates;
+import auth.StripeBillingManager;
+import support.Checks;
+
+/**
+ * Builds the plan card row: a circular badge, the plan name with its throw detail, and a manage
+ * button for premium or an upgrade button for free.
+ */
+public final class AccountStatusContent implements BiCallback {
+    public final StripeBillingManager premiumStore;
+    public final Action onManage;
+    public final Action onUpgrade;
+    public final GameViewModel preferences;
+    public AccountStatusContent(final StripeBillingManager premiumStore, final Action onManage, final Action onUpgrade, final GameViewModel preferences) {
+        this.premiumStore = premiumStore;
+        this.onManage = onManage;
+        this.onUpgrade = onUpgrade;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object handleBoth(final Object o, final Object o2) {
+        final UiComposer composer = (UiComposer)o;
+        // Skips only when the low two flag bits equal 2 and the composer allows skipping.
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.canSkip()) {
+            composer.skipRest();
+        }
+        else {
+            final EmptyChain empty = EmptyChain.INSTANCE;
+            // Full width with the card background and 20 padding.
+            final ElementChain card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Palette.CARD), 20);
+            final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
+            // Row: status badge, plan texts, then the action button.
+            final RowPolicy rowPolicy = Rows.policy(Arrangements.spaced(14), centerVertical, composer, 54);
+            final int rowHash = composer.groupHash;
+            final LocalsMap rowLocals = composer.currentLocals();
+            final ElementChain rowModifier = Materializer.materialize(composer, card);
+            final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.reuseNode();
+            }
+            final NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Updates.set(composer, rowPolicy, setPolicy);
+            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Updates.set(composer, rowLocals, setLocals);
+            final NodeSetter setHash = NodeSetters.SET_HASH;
+            if (composer.inserting || !Checks.equal(composer.remembered(), rowHash)) {
+                CompositeKeys.update(rowHash, composer, rowHash, setHash);
+            }
+            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updates.set(composer, rowModifier, setModifier);
+            final ElementChain badgeSized = androidx.compose.foundation.layout.c_2.f(empty, 48);
+            final RoundShape circle = Round.CIRCLE;
+            final ElementChain badgeClipped = Widgets.clip(badgeSized, circle);
+            final long accent = Palette.ACCENT;
+            // The badge is a 48 circle filled with the accent at 16% alpha. The icon inside is 22
+            // in the full accent.
+            final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectShape.INSTANCE);
+            final SizingPolicy boxPolicy = Boxes.policy(Aligns.CENTER, false);
+            final int boxHash = composer.groupHash;
+            final LocalsMap boxLocals = composer.currentLocals();
+            final ElementChain boxModifier = Materializer.materialize(composer, badge);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.reuseNode();
+            }
+            Updates.set(composer, boxPolicy, setPolicy);
+            Updates.set(composer, boxLocals, setLocals);
+            if (composer.inserting || !Checks.equal(composer.remembered(), boxHash)) {
+                CompositeKeys.update(boxHash, composer, boxHash, setHash);
+            }
+            Updates.set(composer, boxModifier, setModifier);
+            final StripeBillingManager store = this.premiumStore;
+            Icons.icon(store.isPremium() ? Widgets.premiumIcon() : Glyphs.freeIcon(), null, androidx.compose.foundation.layout.c_2.f(empty, 22), accent, composer, 3504, 0);
+            composer.finish(true);
+            // The weighted column takes the width left between the badge and the button.
+            final ElementChain weighted = Weights.weighted();
+            final ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(2), Aligns.START, composer, 6);
+            final int columnHash = composer.groupHash;
+            final LocalsMap columnLocals = composer.currentLocals();
+            final ElementChain columnModifier = Materializer.materialize(composer, weighted);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.reuseNode();
+            }
+            Updates.set(composer, columnPolicy, setPolicy);
+            Updates.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Checks.equal(composer.remembered(), columnHash)) {
+                CompositeKeys.update(columnHash, composer, columnHash, setHash);
+            }
+            Updates.set(composer, columnModifier, setModifier);
+            final String plan = store.isPremium() ? "Premium" : "Free";
+            final FontSet displayFont = AppFonts.DISPLAY;
+            final Weight weight = Weight.BOLD;
+            final long planSize = Widgets.sp(21);
+            final long cardText = Palette.CARD_TEXT;
+            Texts.text(plan, null, cardText, planSize, null, weight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
+            // Two free throws are allowed. Extra use is clamped so the text never goes negative,
+            // for example 3 used gives -1, shown as 0.
+            final int remaining = 2 - this.preferences.throwsUsed.getInt();
+            final int shown = remaining < 0 ? 0 : remaining;
+            // Premium users see no count at all, whatever throwsUsed holds.
+            final String detail = store.isPremium() ? "Unlimited throws" : shown + " of 2 free throws left";
+            final FontSet bodyFont = AppFonts.BODY;
+            final long detailSize = Widgets.sp(12);
+            Texts.text(detail, null, Colors.withAlpha(0.74F, cardText), detailSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+            composer.finish(true);
+            if (store.isPremium()) {
+                // Each branch uses its own group key, so switching plans replaces the button
+                // rather than reusing the other branch's slots.
+                composer.beginGroup(1782219840);
+                final ComposableBlock label = ContentBlocks.PREMIUM_BUTTON;
+                Buttons.textButton(this.onManage, null, false, null, null, null, label, composer, 805306368, 510);
+                composer.finish(false);
+            }
+            else {
+                composer.beginGroup(1782672192);
+                final Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                final long dark = Palette.DARK;
+                final ButtonPalette colors = ButtonStyles.colors(accent, dark, 0L, 0L, composer, 12);
+                final float horizontal = 18;
+                final float vertical = 10;
+                // Explicit padding of 18 horizontal and 10 vertical is used instead of
+                // defaultPadding.
+                final Insets padding = new Insets(horizontal, vertical, horizontal, vertical);
+                final ComposableBlock label = ContentBlocks.FREE_BUTTON;
+                // The button reuses the badge's circle shape.
+                Buttons.button(this.onUpgrade, null, false, circle, colors, null, padding, label, composer, 817889280, 358);
+                composer.finish(false);
+            }
+            // Closes the card row opened first.
+            composer.finish(true);
+        }
+        return Done.VALUE;
+    }
+}

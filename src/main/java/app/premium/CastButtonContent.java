@@ -1,0 +1,195 @@
+package app.premium;
+
+import app.fentavio.GameState;
+import app.fentavio.GameViewModel;
+import app.fentavio.ThrowResult;
+import extensions.UiExtensions;
+import graphics.BaseColors;
+import helpers.ResourceComposables;
+import icons.AppIcons;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.RowContentScope;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.LocalValuesMap;
+import runtime.NodeUpdater;
+import runtime.UiComposer;
+import styling.FontWeightValue;
+import support.CompositeKeys;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import visibility.AnimatedScope;
+import widgets.IconWidget;
+import widgets.TextWidget;
+
+/**
+ * Composable content selected by {@code kind}: 0 is the content of the cast button,
+ * any other value the throw-result panel shown inside {@code AnimatedVisibility}.
+ */
+public final class CastButtonContent
+		implements Function3 {
+	/**
+	 * Selects the branch in invoke: 0 draws the cast button's row, and every other value draws the
+	 * result panel. No other value is treated specially.
+	 */
+	public final int kind;
+	public final GameViewModel state;
+
+	public CastButtonContent(GameViewModel state,
+							 int kind) {
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override public final Object invoke(Object scope,
+										 Object composer,
+										 Object changed) {
+		// Each branch casts scope to the receiver its host passes. A kind used with the wrong host
+		// fails with ClassCastException.
+		switch (kind) {
+			case 0: {
+				RowContentScope scope_ = (RowContentScope) scope;
+				UiComposer composer_ = (UiComposer) composer;
+				int changed_ = ((Number) changed).intValue();
+				Intrinsics.checkNotNullParameter(scope_,
+						"$this$Button");
+				// Nothing changed since the last composition: keep the previous content.
+				if ((changed_ & 17) == 16 && composer_.skipping()) {
+					composer_.skipToGroupEnd();
+				}
+				else {
+					SpacedArrangement spacing = Arrangements.spacedBy(10);
+					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+					EmptyModifier modifier = EmptyModifier.INSTANCE;
+					RowPolicy row = RowPolicies.of(spacing,
+							centerVertically,
+							composer_,
+							54);
+					// The key hash and locals are read before startNode, so they describe the
+					// position where the row node sits.
+					int currentCompositeKeyHash = composer_.keyHash;
+					LocalValuesMap currentCompositionLocalMap = composer_.currentLocals();
+					UiModifier materialized = Modifiers.materialize(composer_,
+							modifier);
+					NodeFactory factory = NodeSetters.CONSTRUCTOR;
+					composer_.startNode();
+					// A node is created only on first insertion. On recomposition the existing
+					// node is reused, and the setters below update it.
+					if (composer_.inserting) {
+						composer_.createNode(factory);
+					}
+					else composer_.useNode();
+					NodeUpdater.set(composer_,
+							row,
+							NodeSetters.SET_MEASURE_POLICY);
+					NodeUpdater.set(composer_,
+							currentCompositionLocalMap,
+							NodeSetters.SET_LOCALS);
+					NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+					// The key hash is written on insertion, or only when it differs from the
+					// remembered one. An unchanged hash costs no node update.
+					if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(),
+							currentCompositeKeyHash)) {
+						CompositeKeys.update(currentCompositeKeyHash,
+								composer_,
+								currentCompositeKeyHash,
+								setKeyHash);
+					}
+					NodeUpdater.set(composer_,
+							materialized,
+							NodeSetters.SET_MODIFIER);
+					String label;
+					// The loader and the icon use distinct replace-group keys. Switching between
+					// ROLLING and another state therefore replaces the slot content instead of
+					// reusing it.
+					if (state.getGameState() == GameState.ROLLING) {
+						composer_.startReplaceGroup(-1804637222);
+						MoonComponentsKt.MoonLoader(11,
+								BaseColors.ON_BUTTON,
+								null,
+								composer_,
+								54);
+						composer_.endGroup(false);
+					}
+					else {
+						composer_.startReplaceGroup(-1804533713);
+						IconWidget.icon(AppIcons.castIcon(),
+								null,
+								androidx.compose.foundation.layout.c_2.f(modifier,
+										18),
+								0L,
+								composer_,
+								432,
+								8);
+						composer_.endGroup(false);
+					}
+					// The label is picked by ordinal, so it depends on the declaration order of
+					// GameState. Reordering the constants swaps the labels, and a fourth constant
+					// throws NoWhenBranchMatchedException during composition.
+					switch (state.getGameState().ordinal()) {
+						case 0:
+							label = "Cast jiaobei";
+							break;
+						case 1:
+							label = "Casting\u2026";
+							break;
+						case 2:
+							label = "Cast again";
+							break;
+						default:
+							throw new NoWhenBranchMatchedException();
+					}
+					TextWidget.text(label,
+							null,
+							0L,
+							UiExtensions.sp(16),
+							null,
+							FontWeightValue.BUTTON,
+							MoonComponentsKt.boldFontFamily,
+							0L,
+							null,
+							0L,
+							0,
+							false,
+							0,
+							0,
+							null,
+							composer_,
+							199680,
+							0,
+							130966);
+					// Closes the row node opened by startNode.
+					composer_.endGroup(true);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				AnimatedScope scope_ = (AnimatedScope) scope;
+				UiComposer composer_ = (UiComposer) composer;
+				Intrinsics.checkNotNullParameter(scope_,
+						"$this$AnimatedVisibility");
+				ThrowResult result = (ThrowResult) state.lastResult.getValue();
+				// A null lastResult draws nothing, leaving the visibility scope empty.
+				if (result != null) {
+					ResourceComposables.resultPanel(result.getOutcome().getLabel(),
+							result.detail,
+							result.headline,
+							composer_,
+							0);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.premium;
+
+public final class ContentLambda3 implements t2.e_2 {
+    public final X.o_2 modifier;
+    public final T.a_2 content;
+    public final int size;
+
+    public ContentLambda3(X.o_2 modifier, T.a_2 content, int changed, int size) {
+        this.modifier = modifier;
+        this.content = content;
+        this.size = size;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Forwards modifier, content and size to Section. The constructor's changed argument is
+        // dropped, and flags always come from 49.
+        int flags = L.d_2.S(49);
+        T.a_2 body = content;
+        int defaults = size;
+        MoonComponentsKt.Section(modifier, body, composer, flags, defaults);
+        return g2.w_2.a;
+    }
+}

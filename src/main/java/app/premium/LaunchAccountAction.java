@@ -1,0 +1,55 @@
+package app.premium;
+
+import auth.SessionStore;
+import auth.StripeBillingManager;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import functions.CompletionCallback;
+import runtime.BooleanState;
+import scopes.CoroutineScope;
+
+/**
+ * $service holds a StripeBillingManager for variant 0 and a SessionStore for variant 1; invoke
+ * casts it by variant.
+ */
+public final class LaunchAccountAction implements CompletionCallback {
+    // Selects which action runs when invoked.
+    public final int variant;
+    public final BooleanState $visibility;
+    public final CoroutineScope $scope;
+    public final Object $service;
+
+    public LaunchAccountAction(CoroutineScope coroutineScope, StripeBillingManager stripeBillingManager, BooleanState booleanState) {
+        this.$scope = coroutineScope;
+        this.$service = stripeBillingManager;
+        this.$visibility = booleanState;
+        this.variant = 0;
+    }
+
+    @Override // functions.CompletionCallback
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                StripeBillingManager stripeBillingManager = (StripeBillingManager) this.$service;
+                TextValueLoader textValueLoader = new TextValueLoader(stripeBillingManager, this.$visibility, null);
+                // Launches in the given scope and returns at once; loading goes on in the
+                // coroutine.
+                CoroutineBuilders.launch$default(this.$scope, null, textValueLoader, 3);
+                return Unit.INSTANCE;
+            default:
+                // The flag is cleared synchronously before the refresh is launched, so the change
+                // shows without waiting for the coroutine.
+                this.$visibility.setValue(Boolean.FALSE);
+                TokenRefresher tokenRefresher = new TokenRefresher((SessionStore) this.$service, null);
+                CoroutineBuilders.launch$default(this.$scope, null, tokenRefresher, 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public LaunchAccountAction(CoroutineScope coroutineScope, BooleanState booleanState, SessionStore sessionStore) {
+        this.$scope = coroutineScope;
+        this.$visibility = booleanState;
+        this.$service = sessionStore;
+        this.variant = 1;
+    }
+}

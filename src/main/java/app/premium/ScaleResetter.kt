@@ -1,0 +1,8 @@
+package app.premium
+
+import F2.u_2
+
+/** Animates [animatable] back to 1. */
+fun scaleResetter(animatable: n.c_2): suspend u_2.() -> Unit = {
+  n.c_2.c(animatable, 1.0f, n.d_2.o(140, 0, null, 6), null, 12)
+}

@@ -1,0 +1,46 @@
+package app.premium;
+
+import app.fentavio.GameViewModel;
+import app.fentavio.ThrowMode;
+import core.UnitValue;
+import functions.CompletionCallback;
+
+/**
+ * mode 0 toggles mute, 1 selects tap throwing, and any other value selects motion.
+ */
+public final class SettingsClickAction implements CompletionCallback {
+    public final GameViewModel settings;
+    public final int mode;
+
+    public SettingsClickAction(GameViewModel settings, int mode) {
+        this.mode = mode;
+        this.settings = settings;
+    }
+
+    @Override // functions.CompletionCallback
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                GameViewModel s = settings;
+                // In-memory state is updated first, then the same value is written to prefs.
+                boolean target = !s.isMuted();
+                s.muted.setValue(Boolean.valueOf(target));
+                s.prefs.edit().putBoolean("fentavio:muted", target).apply();
+                return UnitValue.INSTANCE;
+            case 1:
+                ThrowMode mode = ThrowMode.TAP;
+                GameViewModel s1 = settings;
+                s1.throwMode.setValue(mode);
+                // The keys and the stored strings "tap" and "motion" must match whatever reads
+                // these prefs back.
+                s1.prefs.edit().putString("fentavio:throwMode", "tap").apply();
+                return UnitValue.INSTANCE;
+            default:
+                ThrowMode mode2 = ThrowMode.MOTION;
+                GameViewModel s2 = settings;
+                s2.throwMode.setValue(mode2);
+                s2.prefs.edit().putString("fentavio:throwMode", "motion").apply();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.premium;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.torvonix.jiaobei.store.AccountProfile;
+import app.fentavio.GameViewModel;
+import arrange.Arrangements;
+import arrange.ColumnPolicy;
+import arrange.Columns;
+import arrange.InsetPadding;
+import arrange.RowPolicy;
+import arrange.Rows;
+import arrange.VerticalArrangement;
+import async.TaskScope;
+import core.Done;
+import fonts.FontSet;
+import fonts.Weight;
+import functions.Action;
+import functions.Callback;
+import functions.TriCallback;
+import helpers.Widgets;
+import keys.CompositeKeys;
+import lambdas.Blocks;
+import lambdas.ComposableBlock;
+import material.Buttons;
+import material.Texts;
+import modifiers.Aligns;
+import modifiers.ElementChain;
+import modifiers.EmptyChain;
+import modifiers.HorizontalAlign;
+import modifiers.Materializer;
+import modifiers.VerticalAlign;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import state.BooleanState;
+import state.LocalsMap;
+import state.UiComposer;
+import state.Updates;
+import store.AccountStore;
+import auth.StripeBillingManager;
+import support.Checks;
+import ui.UiHelpers;
+
+/**
+ * Builds the settings screen. A header row holds the back button and title, then a column lists
+ * Preferences, Premium, History, an optional Account section, About and a footer note.
+ */
+public final class SettingsScreenContent implements TriCallback {
+    public final Action onBack;
+    public final AccountStore accountStore;
+    public final GameViewModel preferences;
+    public final StripeBillingManager premiumStore;
+    public final Action onUpgrade;
+    public final Action onRestore;
+    public final TaskScope scope;
+    public final BooleanState premiumState;
+    public final BooleanState throwsState;
+    public final Action onHistory;
+    public final BooleanState historyState;
+    public final BooleanState accountState;
+    public final Callback onAbout;
+
+    public SettingsScreenContent(final Action onBack, final AccountStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final TaskScope scope, final BooleanState premiumState, final BooleanState throwsState, final Action onHistory, final BooleanState historyState, final BooleanState accountState, final Callback onAbout) {
+        this.onBack = onBack;
+        this.accountStore = accountStore;
+        this.preferences = preferences;
+        this.premiumStore = premiumStore;
+        this.onUpgrade = onUpgrade;
+        this.onRestore = onRestore;
+        this.scope = scope;
+        this.premiumState = premiumState;
+        this.throwsState = throwsState;
+        this.onHistory = onHistory;
+        this.historyState = historyState;
+        this.accountState = accountState;
+        this.onAbout = onAbout;
+    }
+
+    @Override
+    public final Object handleAll(final Object o, final Object o2, final Object o3) {
+        final androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
+        final UiComposer composer = (UiComposer) o2;
+        final int n = ((Number) o3).intValue();
+        Checks.paramNotNull(boxScope, "$this$SunlitLinenBox");
+        // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping.
+        // Otherwise the whole tree is emitted again.
+        if ((n & 0x11) == 0x10 && composer.canSkip()) {
+            composer.skipRest();
+        }
+        else {
+            final EmptyChain empty = EmptyChain.INSTANCE;
+            final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            // The status-bar inset wraps the fill first, then the navigation inset, so the column
+            // keeps clear of both system bars.
+            final ElementChain screen = InsetPadding.withNavigationInset(InsetPadding.withStatusBarInset(fillSize));
+            final VerticalArrangement top = Arrangements.TOP;
+            final HorizontalAlign start = Aligns.START;
+            // Outer column: header row followed by the scrolling list of sections.
+            final ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            final int columnHash = composer.groupHash;
+            final LocalsMap columnLocals = composer.currentLocals();
+            final ElementChain columnModifier = Materializer.materialize(composer, screen);
+            final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // A node is created only while inserting. On later passes the existing node is reused
+            // and only its setters run.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.reuseNode();
+            }
+            final NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Updates.set(composer, columnPolicy, setPolicy);
+            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Updates.set(composer, columnLocals, setLocals);
+            final NodeSetter setHash = NodeSetters.SET_HASH;
+            // The hash is written only on insertion or when the remembered value differs, which
+            // avoids a redundant update.
+            if (composer.inserting || !Checks.equal(composer.remembered(), columnHash)) {
+                CompositeKeys.update(columnHash, composer, columnHash, setHash);
+            }
+            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updates.set(composer, columnModifier, setModifier);
+            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final float edge = 6;
+            final ElementChain header = androidx.compose.foundation.layout.b_2.i(fillWidth, 4, edge);
+            final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
+            final RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertical, composer, 48);
+            final int rowHash = composer.groupHash;
+            final LocalsMap rowLocals = composer.currentLocals();
+            final ElementChain rowModifier = Materializer.materialize(composer, header);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.reuseNode();
+            }
+            Updates.set(composer, rowPolicy, setPolicy);
+            Updates.set(composer, rowLocals, setLocals);
+            if (composer.inserting || !Checks.equal(composer.remembered(), rowHash)) {
+                CompositeKeys.update(rowHash, composer, rowHash, setHash);
+            }
+            Updates.set(composer, rowModifier, setModifier);
+            final ComposableBlock backIcon = ContentBlocks.BACK_BUTTON;
+            Buttons.iconButton(this.onBack, null, false, null, backIcon, composer, 196608, 30);
+            final FontSet displayFont = AppFonts.DISPLAY;
+            final Weight weight = Weight.BOLD;
+            final long titleSize = Widgets.sp(22);
+            Texts.text("Settings", null, Palette.DARK, titleSize, null, weight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+            // Closes the header row. Every startNode needs one finish(true) in matching order, or
+            // the node tree goes out of step.
+            composer.finish(true);
+            final ElementChain sections = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(com.google.crypto.tink.shaded.protobuf.h0_2.D(fillSize, com.google.crypto.tink.shaded.protobuf.h0_2.r(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+            // Sections are spaced 20 apart.
+            final ColumnPolicy sectionsPolicy = Columns.policy(Arrangements.spaced(20), start, composer, 6);
+            final int sectionsHash = composer.groupHash;
+            final LocalsMap sectionsLocals = composer.currentLocals();
+            final ElementChain sectionsModifier = Materializer.materialize(composer, sections);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.reuseNode();
+            }
+            Updates.set(composer, sectionsPolicy, setPolicy);
+            Updates.set(composer, sectionsLocals, setLocals);
+            if (composer.inserting || !Checks.equal(composer.remembered(), sectionsHash)) {
+                CompositeKeys.update(sectionsHash, composer, sectionsHash, setHash);
+            }
+            Updates.set(composer, sectionsModifier, setModifier);
+            final GameViewModel w = this.preferences;
+            // Each section's content is remembered under its own constant key. Keys must stay
+            // distinct and unchanged so the remembered blocks line up between passes.
+            UiHelpers.showSectionHeader("Preferences", Blocks.remember(-595571758, new ScreenContent2(2, w), composer), composer, 54);
+            UiHelpers.showSectionHeader("Premium", Blocks.remember(-1349226949, new ThrowStatusContent(w, this.premiumStore, this.onUpgrade, this.onRestore, this.scope, this.premiumState, this.throwsState), composer), composer, 54);
+            UiHelpers.showSectionHeader("History", Blocks.remember(1612941146, new AccountContent(this.onHistory, w, this.historyState, 1), composer), composer, 54);
+            final AccountStore a2 = this.accountStore;
+            final AccountProfile b4 = a2.getProfile();
+            // The Account section sits in its own group, so whether it appears does not shift the
+            // slots of the sections after it.
+            composer.beginGroup(-357666569);
+            // Account appears only when a profile exists. A null profile leaves the group empty.
+            if (b4 != null) {
+                final BooleanState k = this.accountState;
+                UiHelpers.showSectionHeader("Account", Blocks.remember(2011281701, new AccountContent(b4, a2, k, 2), composer), composer, 54);
+            }
+            composer.finish(false);
+            UiHelpers.showSectionHeader("About", Blocks.remember(280141945, new ScreenContent2(3, this.onAbout), composer), composer, 54);
+            final FontSet bodyFont = AppFonts.BODY;
+            final long b5 = Widgets.sp(12);
+            final long g = Palette.MUTED;
+            // The footer uses the same edge of 6 as the header row.
+            Texts.text("Fentavio Online is a respectful digital recreation of \u64f2\u7b4a, for reflection and entertainment. Visit a temple for the full jiaobei ritual.", androidx.compose.foundation.layout.b_2.j(empty, edge, 0.0F, 2), g, b5, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130992);
+            // The first finish closes the sections column and the second closes the outer column.
+            // Their order mirrors the startNode calls.
+            composer.finish(true);
+            composer.finish(true);
+        }
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.premium;
+
+import async.TaskScope;
+import core.Done;
+import functions.Action;
+import state.BooleanState;
+import store.AccountStore;
+import support.BoundFunction;
+import support.FunctionOwner;
+import tasks.Launcher;
+
+/**
+ * Submits the sign-in form. When submitEnabled is false, run does nothing, so taps while disabled
+ * launch no task.
+ */
+public final class SignInSubmitAction extends BoundFunction implements Action {
+    public final boolean submitEnabled;
+    public final TaskScope scopeHolder;
+    public final AccountStore accountStore;
+    public final BooleanState emailState;
+    public final BooleanState passwordState;
+    public final BooleanState busyState;
+    public final BooleanState errorState;
+
+    public SignInSubmitAction(final boolean submitEnabled, final TaskScope scopeHolder, final AccountStore accountStore, final BooleanState emailState, final BooleanState passwordState, final BooleanState busyState, final BooleanState errorState) {
+        // The name and signature passed to BoundFunction describe the submit function this action
+        // stands for. They must match it if it changes.
+        super(0, FunctionOwner.class, "submit", "SignInPanel$submit(ZLkotlinx/coroutines/CoroutineScope;Lapp/torvonix/jiaobei/store/AccountStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.submitEnabled = submitEnabled;
+        this.scopeHolder = scopeHolder;
+        this.accountStore = accountStore;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.busyState = busyState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object run() {
+        if (this.submitEnabled) {
+            // Each enabled run launches a new SignInTask in scopeHolder with the shared field and
+            // status states.
+            Launcher.launch(this.scopeHolder, null, new SignInTask(this.accountStore, this.emailState, this.passwordState, this.busyState, this.errorState, null), 3);
+        }
+        return Done.VALUE;
+    }
+}

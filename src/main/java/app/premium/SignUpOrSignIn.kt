@@ -1,0 +1,31 @@
+package app.premium
+
+import F2.u_2
+import L.Z_2
+import auth.SessionStore
+
+/** Submits the sign-up or sign-in form, depending on [signUp]; clears the password on success. */
+fun signUpOrSignIn(
+  session: SessionStore,
+  signUp: Z_2<Boolean>,
+  name: Z_2<String>,
+  email: Z_2<String>,
+  password: Z_2<String>,
+): suspend u_2.() -> Unit = {
+  val succeeded = if (signUp.value) {
+    // Name and email are trimmed; the password is sent exactly as typed.
+    session.postAuth(
+      "/api/mobile/auth/signup",
+      mapOf("name" to name.value.trim(), "email" to email.value.trim(), "password" to password.value),
+    )
+  } else {
+    session.postAuth(
+      "/api/mobile/auth/password",
+      mapOf("email" to email.value.trim(), "password" to password.value),
+    )
+  }
+  if (succeeded) {
+    // On failure the password is kept for another attempt.
+    password.value = ""
+  }
+}

@@ -1,0 +1,19 @@
+package app.premium
+
+import F2.u_2
+import android.net.Uri
+import app.torvonix.jiaobei.store.StripePlan
+import auth.StripeBillingManager
+
+/** Asks for the checkout address of [plan] and hands it to [openUri] when there is one. */
+fun stripeCheckoutLauncher(
+  manager: StripeBillingManager,
+  plan: StripePlan,
+  openUri: (Uri) -> Unit,
+): suspend u_2.() -> Unit = {
+  val uri = manager.checkoutUri(plan.id)
+  if (uri != null) {
+    // A null address is dropped and nothing is opened.
+    openUri(uri)
+  }
+}

@@ -1,0 +1,20 @@
+package app.premium;
+
+public final class ThrowScreenPreviewContent implements t2.e_2 {
+    public final int page;
+
+    public ThrowScreenPreviewContent(int page, int flags) {
+        this.page = page;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The changed mask is built from a constant rather than from obj2, whose value is only
+        // type-checked.
+        int changed = L.d_2.S(1);
+        ScreenParts.Page(this.page, changed, composer);
+        return g2.w_2.a;
+    }
+}

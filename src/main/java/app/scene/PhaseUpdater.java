@@ -1,0 +1,73 @@
+package app.scene;
+
+import g2.h_2;
+
+import g2.w_2;
+
+import t2.c_2;
+
+import u2.j_2;
+import u2.u_2;
+
+import app.fentavio.ControllerState;
+import app.fentavio.GameState;
+
+public final class PhaseUpdater implements c_2 {
+    public final u_2 holder;
+    public final GameState phase;
+    public final String label;
+    public final h_2 pair;
+    public final ControllerState skin;
+    public final float scale;
+    public final boolean animate;
+
+    public PhaseUpdater(u_2 holder, GameState gameState, String label, h_2 pair, ControllerState controllerState, float scale, boolean animate) {
+        this.holder = holder;
+        this.phase = gameState;
+        this.label = label;
+        this.pair = pair;
+        this.skin = controllerState;
+        this.scale = scale;
+        this.animate = animate;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        u_2 holder = this.holder;
+        GameState gameState = this.phase;
+        String label = this.label;
+        h_2 pair = this.pair;
+        ControllerState controllerState = this.skin;
+        float scale = this.scale;
+        boolean animate = this.animate;
+        j_2.e((TouchGLView) obj, "glView");
+        SkinRenderer renderer = (SkinRenderer) holder.d;
+        // Nothing happens until RendererFactory has stored a renderer in holder.d.
+        if (renderer != null) {
+            BlockSpec left = (BlockSpec) pair.d;
+            BlockSpec right = (BlockSpec) pair.e;
+            j_2.e(gameState, "phase");
+            j_2.e(left, "left");
+            j_2.e(right, "right");
+            j_2.e(controllerState, "skin");
+            // All scene fields are written together under renderer.lock, so they change as one
+            // set.
+            synchronized (renderer.lock) {
+                // A reset is requested only on entering ROLLING, or when the label changes while
+                // rolling. The check must run before phase and skinLabel are overwritten below.
+                if (gameState == GameState.ROLLING && (renderer.phase != GameState.ROLLING || !j_2.a(renderer.skinLabel, label))) {
+                    renderer.resetPending = true;
+                }
+                renderer.phase = gameState;
+                renderer.skinLabel = label;
+                // A new array on each call, so no earlier panels array is reused.
+                renderer.panels = new BlockSpec[]{left, right};
+                renderer.pendingSkin = controllerState;
+                renderer.targetLift = scale;
+            }
+            // Called outside the lock.
+            renderer.setTracking(animate);
+        }
+        return w_2.a;
+    }
+}

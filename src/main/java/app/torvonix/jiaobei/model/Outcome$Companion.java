@@ -1,0 +1,16 @@
+package app.torvonix.jiaobei.model;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+import outcome.Outcome;
+
+public final class Outcome$Companion {
+    /**
+     * Resolves the shared serializer lazily, creating it on first call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) Outcome.cachedSerializer).getValue();
+    }
+}

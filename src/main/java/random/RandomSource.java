@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import kotlin.jvm.internal.Intrinsics;
 import util.random.RandomBase;
 
-public final class RandomSource extends RandomBase {
+public class RandomSource extends RandomBase {
     @Override // util.random.RandomBase
     public final Random getRandom() {
         // Each call returns the calling thread's generator, so the returned Random should not be

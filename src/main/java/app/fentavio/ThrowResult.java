@@ -1,5 +1,6 @@
 package app.fentavio;
 
+import app.torvonix.jiaobei.model.Outcome;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

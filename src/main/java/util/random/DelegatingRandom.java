@@ -7,7 +7,7 @@ import java.io.Serializable;
  * picked.
  */
 public final class DelegatingRandom extends RandomSource implements Serializable {
-    public final boolean nextBoolean2() {
+    public final boolean nextBoolean() {
         // Goes straight to the underlying Random instead of through nextBits.
         return IMPL.getRandom().nextBoolean();
     }
@@ -18,7 +18,7 @@ public final class DelegatingRandom extends RandomSource implements Serializable
     }
 
     @Override
-    public final float nextFloat2() {
-        return IMPL.nextFloat2();
+    public final float nextFloat() {
+        return IMPL.nextFloat();
     }
 }

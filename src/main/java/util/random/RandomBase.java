@@ -13,7 +13,7 @@ public abstract class RandomBase extends RandomSource {
     }
 
     @Override
-    public final float nextFloat2() {
+    public final float nextFloat() {
         return getRandom().nextFloat();
     }
 }

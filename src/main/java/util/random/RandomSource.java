@@ -19,7 +19,7 @@ public abstract class RandomSource {
 
     public abstract int nextBits(int bits);
 
-    public float nextFloat2() {
+    public float nextFloat() {
         // 24 bits over 2^24 gives a float in [0, 1) in steps of 2^-24; for example, 2^23 gives
         // 0.5.
         return nextBits(24) / ((float) (1 << 24));

@@ -4,7 +4,6 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
-import outcome.Outcome;
 
 public final class Outcome$Companion {
     /**

@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import outcome.Outcome;
 
 import U2.p_2;
 
@@ -194,7 +193,7 @@ public final class ThrowRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // Elements are written in descriptor order, and all four are written every time.
             composite.u(serialDescriptor, 0, value.id);
             composite.q(serialDescriptor, 1);

@@ -166,7 +166,7 @@ public final class AccountPremium {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // An element equal to its default (false or null) is omitted unless w(...) returns
             // true. Decoding then restores the same default, so values round-trip either way.
             if (composite.w(serialDescriptor) || value.active) {

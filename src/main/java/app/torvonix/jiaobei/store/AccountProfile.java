@@ -137,7 +137,7 @@ public final class AccountProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // Both elements are always written, matching their required status on decode.
             composite.t(serialDescriptor, 0, AccountUser.$serializer.INSTANCE, value.user);
             composite.t(serialDescriptor, 1, AccountPremium.$serializer.INSTANCE, value.premium);

@@ -204,7 +204,7 @@ public final class AccountUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // Required elements are always written.
             composite.u(serialDescriptor, 0, value.id);
             composite.u(serialDescriptor, 1, value.email);

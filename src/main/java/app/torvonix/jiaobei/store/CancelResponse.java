@@ -65,7 +65,7 @@ public final class CancelResponse {
         public final CancelResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = decoder.a(description);
+            a_2 input = new a_2(decoder.beginStructure(description));
             String accessUntil = null;
             boolean success = false;
             boolean alreadyCancelling = false;
@@ -104,7 +104,7 @@ public final class CancelResponse {
             j_2.e(encoder, "encoder");
             j_2.e(cancelResponse, "value");
             SerialDescriptor description = getDescriptor();
-            p_2 output = encoder.a(description);
+            p_2 output = new p_2(encoder.beginStructure(description));
             // A field equal to its constructor default (false or null) is written only when
             // output.w returns true. When it is left out, reading it back restores that same
             // default.

@@ -56,7 +56,7 @@ public final class CheckoutResponse {
         public final CheckoutResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = decoder.a(description);
+            a_2 input = new a_2(decoder.beginStructure(description));
             String sessionId = null;
             String url = null;
             boolean reading = true;
@@ -88,7 +88,7 @@ public final class CheckoutResponse {
             j_2.e(encoder, "encoder");
             j_2.e(checkoutResponse, "value");
             SerialDescriptor description = getDescriptor();
-            p_2 output = encoder.a(description);
+            p_2 output = new p_2(encoder.beginStructure(description));
             // Both fields are always written with no default check, because the constructor
             // rejects input that lacks either one.
             output.u(description, 0, checkoutResponse.sessionId);

@@ -72,7 +72,7 @@ public final class ConfirmResponse {
         public final ConfirmResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = decoder.a(description);
+            a_2 input = new a_2(decoder.beginStructure(description));
             boolean active = false;
             // Bit 2^i marks field index i as read. For example, input holding only active and
             // status gives 1 + 64 = 65.
@@ -138,7 +138,7 @@ public final class ConfirmResponse {
             j_2.e(encoder, "encoder");
             j_2.e(confirmResponse, "value");
             SerialDescriptor description = getDescriptor();
-            p_2 output = encoder.a(description);
+            p_2 output = new p_2(encoder.beginStructure(description));
             // Each field is skipped when it equals its constructor default, unless output.w
             // returns true. The omitted value then comes back unchanged when the data is read
             // again.

@@ -53,7 +53,7 @@ public final class DeleteResponse {
         public final DeleteResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = decoder.a(description);
+            a_2 input = new a_2(decoder.beginStructure(description));
             int mask = 0;
             boolean deleted = false;
             boolean reading = true;
@@ -83,7 +83,7 @@ public final class DeleteResponse {
             j_2.e(encoder, "encoder");
             j_2.e(deleteResponse, "value");
             SerialDescriptor description = getDescriptor();
-            p_2 output = encoder.a(description);
+            p_2 output = new p_2(encoder.beginStructure(description));
             // false is the constructor default, so it is written only when output.w returns true.
             // A missing field reads back as false either way.
             if (output.w(description) || deleteResponse.deleted) {

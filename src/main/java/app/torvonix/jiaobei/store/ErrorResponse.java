@@ -53,7 +53,7 @@ public final class ErrorResponse {
         public final ErrorResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = decoder.a(description);
+            a_2 input = new a_2(decoder.beginStructure(description));
             int mask = 0;
             String error = null;
             boolean reading = true;
@@ -83,7 +83,7 @@ public final class ErrorResponse {
             j_2.e(encoder, "encoder");
             j_2.e(errorResponse, "value");
             SerialDescriptor description = getDescriptor();
-            p_2 output = encoder.a(description);
+            p_2 output = new p_2(encoder.beginStructure(description));
             // This text must match the constructor default. If the two differed, a message skipped
             // here would read back as a different text.
             if (output.w(description) || !j_2.a(errorResponse.error, "Something went wrong.")) {

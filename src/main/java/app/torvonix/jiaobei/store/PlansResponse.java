@@ -113,7 +113,7 @@ public final class PlansResponse {
         public final PlansResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R2.a_2 input = decoder.a(serialDescriptor);
+            R2.a_2 input = new R2.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = PlansResponse.serializers;
             int reading = 1;
             List list = null;
@@ -139,7 +139,7 @@ public final class PlansResponse {
             j_2.e(encoder, "encoder");
             j_2.e(plansResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Plans is skipped only when output.w is false and the list matches
             // EmptyList.INSTANCE. Decoding an omitted element restores that same empty list, so
             // the value round-trips.

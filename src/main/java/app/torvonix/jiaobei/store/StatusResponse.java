@@ -137,7 +137,7 @@ public final class StatusResponse {
         public final StatusResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // These locals start at the same false and null defaults that the constructor falls
             // back to.
             boolean active = false;
@@ -190,7 +190,7 @@ public final class StatusResponse {
             j_2.e(encoder, "encoder");
             j_2.e(statusResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Each element is skipped while it holds its default (false or null), unless output.w
             // is true. Decoding an omitted element restores the same default, so every field
             // round-trips.

@@ -151,7 +151,7 @@ public final class StripePlan {
         public final StripePlan deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // The 0 start values never reach a plan as intervalCount, because with bit 16 clear
             // the constructor substitutes 1.
@@ -211,7 +211,7 @@ public final class StripePlan {
             j_2.e(encoder, "encoder");
             j_2.e(stripePlan, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, stripePlan.id);
             output.q(serialDescriptor, 1);
             output.b(stripePlan.unitAmount);

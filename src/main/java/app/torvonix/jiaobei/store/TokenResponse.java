@@ -106,7 +106,7 @@ public final class TokenResponse {
         public final TokenResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int mask = 0;
             String token = null;
@@ -131,7 +131,7 @@ public final class TokenResponse {
             j_2.e(encoder, "encoder");
             j_2.e(tokenResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Token has no default to skip, so it is always written.
             output.u(serialDescriptor, 0, tokenResponse.token);
             output.v(serialDescriptor);

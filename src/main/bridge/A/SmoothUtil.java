@@ -1,0 +1,5 @@
+package A;
+
+/** The same outlined helpers as common.SmoothUtil. */
+public class SmoothUtil extends common.SmoothUtil {
+}

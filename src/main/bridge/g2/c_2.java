@@ -1,0 +1,5 @@
+package g2;
+
+/** Stands for @kotlin.Deprecated on the generated serializers. */
+public @interface c_2 {
+}

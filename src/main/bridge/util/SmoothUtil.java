@@ -1,0 +1,5 @@
+package util;
+
+/** The same outlined helpers as common.SmoothUtil. */
+public class SmoothUtil extends common.SmoothUtil {
+}

@@ -1,0 +1,5 @@
+package app.fentavio;
+
+/** The companion object of GameViewModel. */
+public final class GameViewModelCompanion {
+}

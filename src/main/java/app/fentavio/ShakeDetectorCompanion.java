@@ -1,0 +1,5 @@
+package app.fentavio;
+
+/** The companion object of ShakeDetector. */
+public final class ShakeDetectorCompanion {
+}

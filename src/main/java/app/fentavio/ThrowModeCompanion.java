@@ -1,0 +1,5 @@
+package app.fentavio;
+
+/** The companion object of ThrowMode. */
+public final class ThrowModeCompanion {
+}

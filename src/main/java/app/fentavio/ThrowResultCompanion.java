@@ -1,0 +1,5 @@
+package app.fentavio;
+
+/** The companion object of ThrowResult. */
+public final class ThrowResultCompanion {
+}

@@ -1,0 +1,5 @@
+package app.scene;
+
+/** The companion object of BlockSpec. */
+public final class BlockSpecCompanion {
+}

@@ -1,0 +1,10 @@
+package functions;
+
+/** kotlin.jvm.functions.Function0 whose body the app writes as run. */
+public interface Action extends kotlin.jvm.functions.Function0 {
+    Object run();
+
+    default Object invoke() {
+        return g2.w_2.unit(run());
+    }
+}

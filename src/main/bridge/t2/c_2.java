@@ -1,0 +1,12 @@
+package t2;
+
+import runtime.Composer;
+
+/** kotlin.jvm.functions.Function1 whose body the app writes as i. */
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object i(Object p1);
+
+    default Object invoke(Object p1) {
+        return g2.w_2.unit(i(Composer.wrap(p1)));
+    }
+}

@@ -1,0 +1,12 @@
+package t2;
+
+import runtime.Composer;
+
+/** kotlin.jvm.functions.Function2 whose body the app writes as h. */
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object h(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return g2.w_2.unit(h(Composer.wrap(p1), Composer.wrap(p2)));
+    }
+}

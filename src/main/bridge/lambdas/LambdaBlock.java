@@ -16,11 +16,11 @@ public class LambdaBlock implements Function2, Function3, Function4, Function5 {
     public final ComposableLambdaImpl real;
 
     public LambdaBlock(int key, boolean tracked, Object block) {
-        real = new ComposableLambdaImpl(key, tracked, new Body(block));
+        real = new ComposableLambdaImpl(key, tracked, body(block));
     }
 
     public final void update(Object block) {
-        real.update(new Body(block));
+        real.update(body(block));
     }
 
     public Object invoke(Object c, Object changed) {
@@ -37,6 +37,11 @@ public class LambdaBlock implements Function2, Function3, Function4, Function5 {
 
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         return real.invoke(p1, p2, p3, Composer.unwrap((androidx.compose.runtime.Composer) c), (Integer) changed);
+    }
+
+    /** An app lambda as real Compose may call it: its body receives the composer wrapper. */
+    public static Object body(Object block) {
+        return block instanceof LambdaBlock || block instanceof Body ? block : new Body(block);
     }
 
     /** Hands the app's body the composer wrapper, and Compose kotlin.Unit. */

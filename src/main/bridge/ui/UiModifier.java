@@ -1,0 +1,5 @@
+package ui;
+
+/** Modifier under another name: see X.o_2. */
+public interface UiModifier extends Modifier {
+}

@@ -17,7 +17,8 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class SessionStore(activity: MainActivity) {
-    private val baseUrl = "https://www.mobile-backend.example"
+    // The jiaobei.backend system property points the app at another backend (a stand-in on this machine).
+    private val baseUrl = System.getProperty("jiaobei.backend") ?: "https://www.mobile-backend.example"
     // Falls back to plain preferences when encrypted storage cannot be created.
     private val prefs: SharedPreferences = activity.applicationContext.let { applicationContext ->
         runCatching {
@@ -27,7 +28,7 @@ class SessionStore(activity: MainActivity) {
             s1.b_2.a(applicationContext, masterKey)
         }.getOrElse { applicationContext.getSharedPreferences("torvonix_secure_store", 0) }
     }
-    private val profileState = mutableStateOf<AccountProfile?>(null)
+    internal val profileState = mutableStateOf<AccountProfile?>(null)
     private val loadingState = mutableStateOf(false)
     private val errorState = mutableStateOf<String?>(null)
     /**
@@ -100,7 +101,7 @@ class SessionStore(activity: MainActivity) {
             // Other failures leave the cached state unchanged.
         }
     }
-    private suspend fun sendRequest(
+    internal suspend fun sendRequest(
         method: String,
         path: String,
         body: String?,

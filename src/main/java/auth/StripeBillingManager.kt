@@ -10,7 +10,7 @@ import app.torvonix.jiaobei.store.CancelResponse
 import app.torvonix.jiaobei.store.CheckoutResponse
 import app.torvonix.jiaobei.store.ConfirmResponse
 import app.torvonix.jiaobei.store.PlansResponse
-import app.torvonix.jiaobei.store.PriceConfig
+import app.torvonix.jiaobei.store.StripePlan
 import app.torvonix.jiaobei.store.StatusResponse
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -23,11 +23,11 @@ import java.security.SecureRandom
  * token returned by the backend is stored and sent as X-Device-Premium-Token for status checks and,
  * when not signed in, for cancellation.
  */
-internal class Premium(activity: MainActivity, private val session: SessionStore) {
+class StripeBillingManager(activity: MainActivity, private val session: SessionStore) {
     private val prefs: SharedPreferences = activity.applicationContext.getSharedPreferences("torvonix_billing_prefs", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
 
-    private val plans = mutableStateOf<List<PriceConfig>>(emptyList())
+    private val plans = mutableStateOf<List<StripePlan>>(emptyList())
     private val loading = mutableStateOf(false)
     private val plansError = mutableStateOf<String?>(null)
     private val processing = mutableStateOf(false)
@@ -46,13 +46,13 @@ internal class Premium(activity: MainActivity, private val session: SessionStore
      * This is true when either the signed-in profile flag or the guest flag is set. The guest flag
      * is persisted in prefs, so it survives restarts.
      */
-    val isPremium: Boolean get() = session.getProfile()?.b?.a == true || premiumActive.value
+    val isPremium: Boolean get() = session.profile?.premium?.active == true || premiumActive.value
 
     suspend fun loadPlans() {
         loading.value = true; plansError.value = null
         try {
             val raw = session.sendRequest("GET", "/api/mobile/stripe/plans", null, null)
-            plans.value = json.decodeFromString(PlansResponse.serializer(), raw).a
+            plans.value = json.decodeFromString<PlansResponse>(raw).plans
             // A successful but empty plan list is still reported as an error to the UI.
             if (getPlans().isEmpty()) plansError.value = "Premium isn't available right now. Please try again later."
         } catch (e: Exception) {
@@ -73,8 +73,8 @@ internal class Premium(activity: MainActivity, private val session: SessionStore
             prefs.edit().putString("stripe_pending_nonce", nonce).apply()
             // priceId is left out when null or blank.
             val body: Map<String, String> = buildMap { if (!priceId.isNullOrBlank()) put("priceId", priceId); put("clientNonce", nonce) }
-            val raw = session.sendRequest("POST", "/api/mobile/stripe/checkout", json.encodeToString(MapSerializer(String.serializer(), String.serializer()), body), session.getToken())
-            return Uri.parse(json.decodeFromString(CheckoutResponse.serializer(), raw).b)
+            val raw = session.sendRequest("POST", "/api/mobile/stripe/checkout", json.encodeToString(MapSerializer(String.serializer(), String.serializer()), body), session.token)
+            return Uri.parse(json.decodeFromString<CheckoutResponse>(raw).url)
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Could not start checkout."; return null
         } finally { processing.value = false }
@@ -92,23 +92,23 @@ internal class Premium(activity: MainActivity, private val session: SessionStore
             // The nonce is optional here. If it was already cleared, confirmation still goes ahead
             // with only the session id.
             val body: Map<String, String> = buildMap { put("sessionId", sessionId); if (!nonce.isNullOrBlank()) put("clientNonce", nonce) }
-            val raw = session.sendRequest("POST", "/api/mobile/stripe/confirm", json.encodeToString(MapSerializer(String.serializer(), String.serializer()), body), session.getToken())
-            val resp = json.decodeFromString(ConfirmResponse.serializer(), raw)
+            val raw = session.sendRequest("POST", "/api/mobile/stripe/confirm", json.encodeToString(MapSerializer(String.serializer(), String.serializer()), body), session.token)
+            val resp = json.decodeFromString<ConfirmResponse>(raw)
             // Any parsed response clears the nonce, including a still-processing one, so a later
             // confirm goes out without it. If the request or parse throws, the nonce is kept for a
             // retry.
             prefs.edit().remove("stripe_pending_nonce").apply()
-            if (resp.a) {
-                customerId.value = resp.c; cancelAtPeriodEnd.value = false
+            if (resp.active) {
+                customerId.value = resp.expiresAt; cancelAtPeriodEnd.value = false
                 prefs.edit().putBoolean("stripe_cancel_at_period_end", false).apply()
                 // The profile in the response is used when present. Otherwise one extra profile
                 // fetch is made.
-                resp.e?.let { session.profileState.value = it } ?: session.refreshProfile()
+                resp.profile?.let { session.profileState.value = it } ?: session.refreshProfile()
                 // Only store a guest device token when one was actually returned.
-                resp.f?.let { guestToken ->
+                resp.deviceToken?.let { guestToken ->
                     if (!guestToken.isNullOrBlank()) {
-                        premiumActive.value = true; guestEmail.value = resp.d
-                        prefs.edit().putString("stripe_device_premium_token", guestToken).putBoolean("stripe_guest_active", true).putString("stripe_guest_email", resp.d).apply()
+                        premiumActive.value = true; guestEmail.value = resp.email
+                        prefs.edit().putString("stripe_device_premium_token", guestToken).putBoolean("stripe_guest_active", true).putString("stripe_guest_email", resp.email).apply()
                     }
                 }
                 statusMessage.value = "Premium unlocked!"; true
@@ -126,14 +126,14 @@ internal class Premium(activity: MainActivity, private val session: SessionStore
      */
     suspend fun refreshStatus() {
         session.refreshProfile()
-        session.getProfile()?.b?.c?.let { customerId.value = it }
+        session.profile?.premium?.expiresAt?.let { customerId.value = it }
         // Guest status: check the status endpoint with the stored device token.
         val guestToken = prefs.getString("stripe_device_premium_token", null) ?: return
         try {
             val raw = session.sendRequest("GET", "/api/mobile/stripe/status", null, null, headers = mapOf("X-Device-Premium-Token" to guestToken))
-            val resp = json.decodeFromString(StatusResponse.serializer(), raw)
-            premiumActive.value = resp.a; cancelAtPeriodEnd.value = resp.d; resp.c?.let { customerId.value = it }
-            prefs.edit().putBoolean("stripe_guest_active", resp.a).putBoolean("stripe_cancel_at_period_end", resp.d).apply()
+            val resp = json.decodeFromString<StatusResponse>(raw)
+            premiumActive.value = resp.active; cancelAtPeriodEnd.value = resp.cancelAtPeriodEnd; resp.expiresAt?.let { customerId.value = it }
+            prefs.edit().putBoolean("stripe_guest_active", resp.active).putBoolean("stripe_cancel_at_period_end", resp.cancelAtPeriodEnd).apply()
         } catch (e: ApiException) {
             // Only a 401 revokes the stored token and the guest flag. Any other failure keeps the
             // last known guest state without surfacing an error.
@@ -152,18 +152,18 @@ internal class Premium(activity: MainActivity, private val session: SessionStore
             val guestHeaders = when {
                 // When signed in, the account token alone identifies the subscription, and the
                 // guest header is never added.
-                session.isSignedIn() -> emptyMap()
+                session.isSignedIn -> emptyMap()
                 !guestToken.isNullOrBlank() -> mapOf("X-Device-Premium-Token" to guestToken)
                 else -> emptyMap()
             }
-            val raw = session.sendRequest("POST", "/api/mobile/stripe/cancel", "{}", session.getToken(), headers = guestHeaders)
-            val resp = json.decodeFromString(CancelResponse.serializer(), raw)
+            val raw = session.sendRequest("POST", "/api/mobile/stripe/cancel", "{}", session.token, headers = guestHeaders)
+            val resp = json.decodeFromString<CancelResponse>(raw)
             // This is marked locally as soon as the response parses. No field of the response is
             // checked first.
             cancelAtPeriodEnd.value = true
             prefs.edit().putBoolean("stripe_cancel_at_period_end", true).apply()
-            resp.c?.let { customerId.value = it }
-            val date = resp.c?.take(10)
+            resp.accessUntil?.let { customerId.value = it }
+            val date = resp.accessUntil?.take(10)
             if (date != null) "Your subscription will end on $date. You keep unlimited casts until then." else "Your subscription has been scheduled to cancel at the end of the billing period."
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Could not cancel subscription."; null
@@ -173,7 +173,7 @@ internal class Premium(activity: MainActivity, private val session: SessionStore
     // Expose state to the UI
     fun setErrorMessage(message: String?) { errorMessage.value = message }
     fun setProcessing(value: Boolean) { processing.value = value }
-    fun getPlans(): List<PriceConfig> = plans.value
+    fun getPlans(): List<StripePlan> = plans.value
     fun getLoading(): Boolean = loading.value
     fun getPlansError(): String? = plansError.value
     fun getProcessing(): Boolean = processing.value

@@ -1,4 +1,4 @@
-package app.fentavio;
+package game;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -13,7 +13,7 @@ import app.fentavio.screen.ActivityActions;
  * Reports shakes to the listener. Sensor type 10 is linear acceleration and type 1 is the
  * accelerometer; either may be null on a device without it.
  */
-public final class ShakeDetector implements SensorEventListener {
+public final class MotionCaster implements SensorEventListener {
     public static final ShakeDetectorCompanion Companion = new ShakeDetectorCompanion();
     public final ActivityActions listener;
     public final Sensor linearAccelerationSensor;
@@ -23,7 +23,7 @@ public final class ShakeDetector implements SensorEventListener {
     public long lastShakeTime;
     public boolean registered;
 
-    public ShakeDetector(MainActivity mainActivity, ActivityActions activityActions) {
+    public MotionCaster(MainActivity mainActivity, ActivityActions activityActions) {
         this.listener = activityActions;
         Object systemService = mainActivity.getSystemService("sensor");
         SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
@@ -82,7 +82,7 @@ public final class ShakeDetector implements SensorEventListener {
             // and shakes are suppressed until it catches up.
             if (jCurrentTimeMillis - this.lastShakeTime >= 1500) {
                 this.lastShakeTime = jCurrentTimeMillis;
-                this.listener.onShake();
+                this.listener.a();
             }
         }
     }

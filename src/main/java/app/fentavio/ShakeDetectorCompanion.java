@@ -1,5 +1,0 @@
-package app.fentavio;
-
-/** The companion object of ShakeDetector. */
-public final class ShakeDetectorCompanion {
-}

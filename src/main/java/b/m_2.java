@@ -1,0 +1,20 @@
+package b;
+
+import app.torvonix.jiaobei.MainActivity;
+
+/** Runs on the UI thread for the activity: kind 1 throws the blocks after a shake. */
+public final class m_2 implements Runnable {
+    public final MainActivity activity;
+    public final int kind;
+
+    public m_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        // The same throw as the cast button: Premium status read now, not when the shake began.
+        activity.controller.throwStone(activity.premium.isPremium());
+    }
+}

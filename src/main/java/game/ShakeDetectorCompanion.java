@@ -1,0 +1,5 @@
+package game;
+
+/** The companion object of MotionCaster. */
+public final class ShakeDetectorCompanion {
+}

@@ -8,4 +8,20 @@ public final class a_2 {
     public static KSerializer T(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // graphics, units and icons
+
+    /** Cache of the Rounded.Lock icon the app builds. */
+    public static k0.f_2 f;
+
+    /** n.sp (a packed TextUnit) */
+    public static long V(int n) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(n);
+    }
+
+    /** Icons.Rounded.CheckCircle */
+    public static k0.f_2 S() {
+        return new k0.f_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

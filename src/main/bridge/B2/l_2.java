@@ -1,0 +1,18 @@
+package B2;
+
+import androidx.compose.material.icons.Icons;
+
+/** Merged statics of the release build (see the blocks). */
+public final class l_2 {
+    // graphics and icons (which icons these getters are is a guess from where they are shown)
+
+    /** Icons.Rounded.TouchApp (the "One finger" and haptics rows). */
+    public static k0.f_2 B() {
+        return new k0.f_2(androidx.compose.material.icons.rounded.TouchAppKt.getTouchApp(Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.AutoAwesome (the premium badge and the Cast tile). */
+    public static k0.f_2 x() {
+        return new k0.f_2(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,6 @@
+package k0;
+
+/** Vector defaults: a = DefaultFillType. */
+public final class G {
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+}

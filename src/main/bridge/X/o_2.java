@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier under its release-build name (its other names are its super-interfaces). Adapters take
  * the real Modifier and hand back one of these: a wrapper that passes every member on.
  */
-public interface o_2 extends modifiers.ElementChain {
+public interface o_2 extends layout.FillElement {
     /** then */
     default o_2 e(androidx.compose.ui.Modifier other) {
         return of(then(other));
@@ -18,7 +18,8 @@ public interface o_2 extends modifiers.ElementChain {
     }
 
     static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof Ref ? ((Ref) modifier).real : modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        return modifier instanceof Ref ? ((Ref) modifier).real
+                : modifier == null || modifier instanceof l_2 ? androidx.compose.ui.Modifier.Companion : modifier;
     }
 
     final class Ref implements o_2 {

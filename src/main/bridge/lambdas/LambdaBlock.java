@@ -57,15 +57,15 @@ public class LambdaBlock implements Function2, Function3, Function4, Function5 {
         }
 
         public Object invoke(Object a, Object b, Object c) {
-            return g2.w_2.unit(((Function3) block).invoke(a, Composer.wrap(b), c));
+            return g2.w_2.unit(((Function3) block).invoke(Composer.wrap(a), Composer.wrap(b), c));
         }
 
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return g2.w_2.unit(((Function4) block).invoke(a, b, Composer.wrap(c), d));
+            return g2.w_2.unit(((Function4) block).invoke(Composer.wrap(a), b, Composer.wrap(c), d));
         }
 
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return g2.w_2.unit(((Function5) block).invoke(a, b, c, Composer.wrap(d), e));
+            return g2.w_2.unit(((Function5) block).invoke(Composer.wrap(a), b, c, Composer.wrap(d), e));
         }
     }
 

@@ -27,6 +27,16 @@ public class Composer extends L.ComposerDelegate {
 
     /** The app's lambdas receive the wrapper; real Compose hands them its own composer. */
     public static Object wrap(Object value) {
+        // b2: layout scopes. Content receivers under the names the app's lambdas cast them to.
+        if (value == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+            return androidx.compose.foundation.layout.a_2.a;
+        }
+        if (value == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {
+            return t.t_2.INSTANCE;
+        }
+        if (value == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {
+            return layout.RowContentScope.INSTANCE;
+        }
         return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer)
                 ? new L.p_2((androidx.compose.runtime.Composer) value) : value;
     }

@@ -84,7 +84,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.torvonix.jiaobei.model.ThrowRecord;
 import app.torvonix.jiaobei.store.AccountProfile;

@@ -2,8 +2,8 @@ package app.premium;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.BorderModifierNodeElement;
+import layout.FillElement;
 
 import app.torvonix.jiaobei.store.AccountPremium;
 import app.torvonix.jiaobei.store.AccountProfile;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.fentavio.GameViewModel;
 import app.fentavio.ThrowMode;
 import model.ThrowState;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import animation.Animations;
 import animation.Easings;
@@ -159,7 +159,7 @@ public abstract class MoonComponentsKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.block = new SunRayContent(scale, fill, modifier, flags);
+            scope.block = new SunRayContent(scale, fill, (X.o_2) modifier, flags);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class MoonComponentsKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ScreenCallLambda(usedModifier, outerSize, fontSize, bgColor, content, flags, flags2);
+            scope.block = new ScreenCallLambda((X.o_2) usedModifier, outerSize, fontSize, bgColor, content, flags, flags2);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class MoonComponentsKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ContentLambda3(modifier, content, flags, flags2);
+            scope.block = new ContentLambda3((X.o_2) modifier, content, flags, flags2);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.premium;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import auth.SessionStore;
 import com.google.crypto.tink.shaded.protobuf.InsetsHelper;
 import composable.ComposableLambdaKt;

@@ -50,7 +50,7 @@ public final class PlanPurchaseAction implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(7);
-                UiHelpers.showActionButton((String) this.$premium, this.$purchasingOther, (Modifier) this.$plan, this.$onResult, composer2, updateChangedFlags2);
+                UiHelpers.showActionButton((String) this.$premium, this.$purchasingOther, (X.o_2) this.$plan, this.$onResult, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.premium;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import common.SmoothUtil;
 import design.Design;
 import extras.ExtraIcons;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.torvonix.jiaobei.store.AccountProfile;
 import app.fentavio.GameViewModel;

@@ -1,7 +1,7 @@
 package app.premium;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.BorderModifierNodeElement;
+import layout.FillElement;
 
 import app.fentavio.ControllerState;
 import app.fentavio.SkinStyle;

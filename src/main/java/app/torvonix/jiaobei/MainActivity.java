@@ -31,7 +31,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b.C_2;
 import b.D_2;

@@ -1,0 +1,10 @@
+package helpers;
+
+/** Merged UI helpers under another name. */
+public final class Widgets {
+    // b2: modifiers
+    /** clip = ClipKt.clip: see w2.a_2.q. */
+    public static X.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return w2.a_2.q(modifier, shape);
+    }
+}

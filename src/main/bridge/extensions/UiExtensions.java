@@ -8,4 +8,10 @@ public final class UiExtensions {
     public static long sp(int n) {
         return w2.a_2.V(n);
     }
+
+    // b2: modifiers
+    /** clip = ClipKt.clip: see w2.a_2.q. */
+    public static X.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return w2.a_2.q(modifier, shape);
+    }
 }

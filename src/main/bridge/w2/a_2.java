@@ -24,4 +24,10 @@ public final class a_2 {
         return new k0.f_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // b2: modifiers
+    /** q = ClipKt.clip. */
+    public static X.o_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(X.o_2.real(modifier), shape));
+    }
 }

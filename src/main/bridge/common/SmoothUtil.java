@@ -17,4 +17,26 @@ public class SmoothUtil {
     public static int mixHash(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
+
+    // Compose runtime outlines (see A.c0_2)
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.c0_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.c0_2.u(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.c0_2.u(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.c0_2.u(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return A.c0_2.o(a, b, c);
+    }
 }

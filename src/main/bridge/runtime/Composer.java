@@ -1,7 +1,6 @@
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +27,7 @@ public class Composer extends L.ComposerDelegate {
     /** The app's lambdas receive the wrapper; real Compose hands them its own composer. */
     public static Object wrap(Object value) {
         return value instanceof androidx.compose.runtime.Composer && !(value instanceof Composer)
-                ? new L.p_2((androidx.compose.runtime.Composer) value) : value;
+                ? new state.UiComposer((androidx.compose.runtime.Composer) value) : value;
     }
 
     /** What real Compose code is handed. */
@@ -176,16 +175,17 @@ public class Composer extends L.ComposerDelegate {
         useNode();
     }
 
+    /** G, remembered, nextSlot: rememberedValue, with Composer.Empty handed back as L.l_2.a. */
     public Object G() {
-        return real.rememberedValue();
+        return L.l_2.slot(real.rememberedValue());
     }
 
     public Object remembered() {
-        return real.rememberedValue();
+        return L.l_2.slot(real.rememberedValue());
     }
 
     public Object nextSlot() {
-        return real.rememberedValue();
+        return L.l_2.slot(real.rememberedValue());
     }
 
     public void a0(Object value) {
@@ -252,20 +252,24 @@ public class Composer extends L.ComposerDelegate {
         return real.consume(local);
     }
 
-    public CompositionLocalMap m() {
-        return real.getCurrentCompositionLocalMap();
+    public Object k(L.P0_2 local) {
+        return real.consume(local.real);
     }
 
-    public CompositionLocalMap currentLocals() {
-        return real.getCurrentCompositionLocalMap();
+    public L.k0_2 m() {
+        return L.k0_2.of(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public L.k0_2 currentLocals() {
+        return L.k0_2.of(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public L.k0_2 currentLocalMap() {
+        return L.k0_2.of(real.getCurrentCompositionLocalMap());
+    }
+
+    public L.k0_2 currentCompositionLocalMap() {
+        return L.k0_2.of(real.getCurrentCompositionLocalMap());
     }
 
     /** b.h(): the coroutine context effects run in. */

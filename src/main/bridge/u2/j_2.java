@@ -19,4 +19,16 @@ public final class j_2 {
     public static void i(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // kotlin stdlib
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** compare */
+    public static int f(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
 }

@@ -204,7 +204,7 @@ public final class ScreenContent
 					AnimatedValue flip = (AnimatedValue) secondary;
 					boolean flipChanged = composer_.changed(flip);
 					Object leftLayer = composer_.rememberedValue();
-					EmptySlot empty = SlotDefaults.EMPTY;
+					Object empty = SlotDefaults.EMPTY;
 					// The block is rebuilt when flip reports a change, or on first composition
 					// while the slot is still EMPTY. Otherwise the remembered instance is reused.
 					if (flipChanged || leftLayer == empty) {

@@ -6,8 +6,8 @@ public final class SetVisibleTrueSuspendLambda extends i_2 implements t2.e_2 {
     public final L.Z_2 visibleState;
 
     public SetVisibleTrueSuspendLambda(L.Z_2 visibleState, k2.c_2 continuation) {
-        this.visibleState = visibleState;
         super(2, continuation);
+        this.visibleState = visibleState;
     }
 
     @Override

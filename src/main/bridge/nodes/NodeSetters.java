@@ -1,0 +1,10 @@
+package nodes;
+
+/** ComposeUiNode's factory and setters under other names: see w0.i_2. */
+public final class NodeSetters {
+    public static final w0.n_2 CONSTRUCTOR = w0.i_2.b;
+    public static final w0.h_2 SET_POLICY = w0.i_2.e;
+    public static final w0.h_2 SET_LOCALS = w0.i_2.d;
+    public static final w0.h_2 SET_HASH = w0.i_2.f;
+    public static final w0.h_2 SET_MODIFIER = w0.i_2.c;
+}

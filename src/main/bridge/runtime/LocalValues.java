@@ -1,0 +1,5 @@
+package runtime;
+
+/** CompositionLocalMap under another name: see L.k0_2. */
+public interface LocalValues extends LocalMap {
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+/** kotlinx.coroutines.BuildersKt.launch under another name: see F2.x_2. */
+public final class Launcher {
+    public static F2.j0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return F2.x_2.o(scope, context, block, mask);
+    }
+}

@@ -15,4 +15,11 @@ public final class l_2 {
     public static k0.f_2 x() {
         return new k0.f_2(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(Icons.Rounded.INSTANCE));
     }
+
+    // kotlinx.serialization
+
+    /** Json { builderAction } */
+    public static T2.m_2 c(kotlin.jvm.functions.Function1 builderAction) {
+        return new T2.m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 }

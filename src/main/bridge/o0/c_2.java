@@ -18,4 +18,11 @@ public final class c_2 {
     public static k0.f_2 D() {
         return new k0.f_2(androidx.compose.material.icons.rounded.SchoolKt.getSchool(Icons.Rounded.INSTANCE));
     }
+
+    // kotlin stdlib
+
+    /** CharsKt.checkRadix */
+    public static int n(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

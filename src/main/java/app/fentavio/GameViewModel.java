@@ -196,20 +196,20 @@ public final class GameViewModel {
             }
             this.answerRevealed.setValue(Boolean.FALSE);
             String string = C2.i_2.z0((String) this.questionText.getValue()).toString();
-            x2.c_2 random = x2.d_2.d;
+            util.random.DelegatingRandom random = util.random.RandomSource.SHARED;
             String string2 = UUID.randomUUID().toString();
             BlockSide blockSide = BlockSide.CURVED;
             BlockSide blockSide2 = BlockSide.FLAT;
             BlockSide blockSide3;
-            // Each block independently lands FLAT when random.c() returns true, otherwise CURVED.
+            // Each block independently lands FLAT when random.nextBoolean() returns true, otherwise CURVED.
             // blockSide3 is always CURVED.
-            if (random.c()) {
+            if (random.nextBoolean()) {
                 blockSide3 = blockSide;
                 blockSide = blockSide2;
             } else {
                 blockSide3 = blockSide;
             }
-            BlockSide blockSide4 = !random.c() ? blockSide3 : blockSide2;
+            BlockSide blockSide4 = !random.nextBoolean() ? blockSide3 : blockSide2;
             // Both motions draw from the same random source, after the two sides have been chosen.
             ThrowResult throwResult = new ThrowResult(string2, blockSide, blockSide4, BlockMotionFactory.createRandom(random), BlockMotionFactory.createRandom(random), string);
             // The round is stored before the state becomes ROLLING, so anything reacting to

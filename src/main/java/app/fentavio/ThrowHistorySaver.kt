@@ -1,25 +1,30 @@
 package app.fentavio
 
 import app.torvonix.jiaobei.model.ThrowRecord
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class ThrowHistorySaver(private val viewModel: GameViewModel, private val throwInput: ThrowResult, private val skipThrowCount: Boolean) {
-    suspend operator fun invoke() {
+internal class ThrowHistorySaver(private val viewModel: GameViewModel, private val throwInput: ThrowResult, private val skipThrowCount: Boolean) : suspend (CoroutineScope) -> Unit {
+    // GameViewModel launches it as a coroutine block: new ThrowHistorySaver(vm, result, force, null).
+    constructor(viewModel: GameViewModel, throwInput: ThrowResult, skipThrowCount: Boolean, continuation: Continuation<*>?) : this(viewModel, throwInput, skipThrowCount)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cancelling during this wait skips every step below.
         delay(1200L)
         viewModel.gameState.value = GameState.REVEALED
         val prefs = viewModel.prefs
         viewModel.sessionCount.intValue += 1
-        viewModel.vibrate(short = false)
+        viewModel.vibrate(false)
         val newRecord = ThrowRecord(
-            id = throwInput.id,
-            timestamp = System.currentTimeMillis(),
-            question = throwInput.question,
-            outcome = throwInput.outcome
+            throwInput.id,
+            System.currentTimeMillis(),
+            throwInput.question,
+            throwInput.outcome
         )
         // Newest record first, keeping at most 30 entries
-        val updated = (listOf(newRecord) + viewModel.history.value).take(30)
+        val updated = (listOf(newRecord) + viewModel.getHistory()).take(30)
         viewModel.history.value = updated
         // Encoding or write failures are swallowed, so the in-memory history stays updated even
         // when nothing is persisted.
@@ -27,7 +32,7 @@ internal class ThrowHistorySaver(private val viewModel: GameViewModel, private v
             prefs.edit()
                 .putString(
                     "fentavio:history",
-                    viewModel.json.encodeToString(ListSerializer(ThrowRecord.serializer()), viewModel.history.value)
+                    viewModel.json.encodeToString(ListSerializer(ThrowRecord.`$serializer`.INSTANCE), viewModel.getHistory())
                 )
                 .apply()
         }

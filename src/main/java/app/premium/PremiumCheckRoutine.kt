@@ -7,7 +7,7 @@ suspend fun PremiumCheckRoutine(
 ) {
     // Refresh before checking so isPremium sees the latest status.
     stripeBillingManager.refreshStatus()
-    if (!stripeBillingManager.isPremium()) {
+    if (!stripeBillingManager.isPremium) {
         stripeBillingManager.setErrorMessage("No active Premium subscription found yet. Sign in if you purchased on vendor.example.")
     }
 }

@@ -1,7 +1,7 @@
 package app.premium
 
-import F2.u_2
-import L.Z_2
+import kotlinx.coroutines.CoroutineScope as u_2
+import androidx.compose.runtime.MutableState as Z_2
 import auth.StripeBillingManager
 
 /** Refreshes the Premium status and reports the result in [message]. */
@@ -14,5 +14,5 @@ fun premiumStatusChecker(
   message.value = null
   manager.refreshStatus()
   loading.value = false
-  message.value = if (manager.hasActivePremium()) "Premium active." else "No active Premium subscription found."
+  message.value = if (manager.isPremium) "Premium active." else "No active Premium subscription found."
 }

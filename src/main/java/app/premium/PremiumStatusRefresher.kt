@@ -1,7 +1,7 @@
 package app.premium
 
-import F2.u_2
-import L.Z_2
+import kotlinx.coroutines.CoroutineScope as u_2
+import androidx.compose.runtime.MutableState as Z_2
 import auth.StripeBillingManager
 
 /** Refreshes the Premium status and reports an error when no active subscription was found. */
@@ -14,7 +14,7 @@ fun premiumStatusRefresher(
   error.value = null
   manager.refreshStatus()
   loading.value = false
-  if (!manager.hasActivePremium()) {
+  if (!manager.isPremium) {
     // Set only after refreshStatus returns, with loading already false.
     error.value = "No active Premium subscription was found. Sign in under You if you subscribed on vendor.example."
   }

@@ -1,6 +1,6 @@
 package app.premium
 
-import F2.u_2
+import kotlinx.coroutines.CoroutineScope as u_2
 import auth.StripeBillingManager
 
 /** Loads the plans again. */

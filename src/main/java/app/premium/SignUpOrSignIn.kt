@@ -1,7 +1,7 @@
 package app.premium
 
-import F2.u_2
-import L.Z_2
+import kotlinx.coroutines.CoroutineScope as u_2
+import androidx.compose.runtime.MutableState as Z_2
 import auth.SessionStore
 
 /** Submits the sign-up or sign-in form, depending on [signUp]; clears the password on success. */
@@ -14,12 +14,12 @@ fun signUpOrSignIn(
 ): suspend u_2.() -> Unit = {
   val succeeded = if (signUp.value) {
     // Name and email are trimmed; the password is sent exactly as typed.
-    session.postAuth(
+    session.signIn(
       "/api/mobile/auth/signup",
       mapOf("name" to name.value.trim(), "email" to email.value.trim(), "password" to password.value),
     )
   } else {
-    session.postAuth(
+    session.signIn(
       "/api/mobile/auth/password",
       mapOf("email" to email.value.trim(), "password" to password.value),
     )

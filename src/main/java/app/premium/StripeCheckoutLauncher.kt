@@ -1,6 +1,6 @@
 package app.premium
 
-import F2.u_2
+import kotlinx.coroutines.CoroutineScope as u_2
 import android.net.Uri
 import app.torvonix.jiaobei.store.StripePlan
 import auth.StripeBillingManager
@@ -11,7 +11,7 @@ fun stripeCheckoutLauncher(
   plan: StripePlan,
   openUri: (Uri) -> Unit,
 ): suspend u_2.() -> Unit = {
-  val uri = manager.checkoutUri(plan.id)
+  val uri = manager.startCheckout(plan.id)
   if (uri != null) {
     // A null address is dropped and nothing is opened.
     openUri(uri)

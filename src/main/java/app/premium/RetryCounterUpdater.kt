@@ -1,6 +1,6 @@
 package app.premium
 
-import F2.u_2
+import kotlinx.coroutines.CoroutineScope as u_2
 
 /** Moves [state] on to the index after its current one. */
 internal fun retryCounterUpdater(state: w.d_2): suspend u_2.() -> Unit = {

@@ -1,6 +1,6 @@
 package app.premium
 
-import F2.u_2
+import kotlinx.coroutines.CoroutineScope as u_2
 
 /** Animates [animatable] back to 1. */
 fun scaleResetter(animatable: n.c_2): suspend u_2.() -> Unit = {

@@ -22,4 +22,11 @@ public final class l_2 {
     public static T2.m_2 c(kotlin.jvm.functions.Function1 builderAction) {
         return new T2.m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    // widgets: Coil (b4)
+
+    /** Coil's newImageLoader(context), as the public Coil.imageLoader(context) (the shared loader). */
+    public static C1.k_2 s(android.content.Context context) {
+        return C1.k_2.of(coil.Coil.imageLoader(context));
+    }
 }

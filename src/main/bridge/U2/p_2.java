@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** CompositeEncoder under its release-build member names; q picks the element that b/h write. */
-public final class p_2 {
+public class p_2 {
     private final CompositeEncoder e;
     private SerialDescriptor desc;
     private int index;

@@ -212,7 +212,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
      * result is the same either way: the deserializer always runs on this decoder.
      */
     @Override public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        return (deserializer.getDescriptor().f() || decodeNotNullMark()) ? decodeSerializableValue(deserializer) : null;
+        return (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) ? decodeSerializableValue(deserializer) : null;
     }
     @Override public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         return decodeSerializableValue(deserializer);

@@ -5,7 +5,7 @@ import app.torvonix.jiaobei.model.ThrowRecord
 
 /**
  * Two lambdas in one class: kind 0 draws the list item for a [ThrowRecord] of the list in [target],
- * any other kind resolves a [Typeface] for the paragraph in [target].
+ * any other kind was a library lambda the release build merged in; nothing creates one.
  */
 class ThrowRecordLambda(private val kind: Int, private val target: Any?) : (Any?, Any?, Any?, Any?) -> Any {
   override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
@@ -32,23 +32,7 @@ class ThrowRecordLambda(private val kind: Int, private val target: Any?) : (Any?
         }
         Unit
       }
-      else -> {
-        val fontFamily = p1 as K0.j_2?
-        val fontWeight = p2 as K0.u_2?
-        val fontStyle = (p3 as K0.q_2).a
-        val fontSynthesis = p4 as K0.r_2
-        val paragraph = target as N0.c_2
-        val result = (paragraph.e as K0.k_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis.a)
-        // A K0.H_2 result holds its Typeface directly; any other result is wrapped in a new
-        // tracker kept in paragraph.j.
-        if (result !is K0.H_2) {
-          val tracker = C1.f_2(result, paragraph.j)
-          paragraph.j = tracker
-          tracker.g as Typeface
-        } else {
-          result.d as Typeface
-        }
-      }
+      else -> throw IllegalStateException("Unknown kind $kind")
     }
   }
 }

@@ -65,7 +65,7 @@ public final class CancelResponse {
         public final CancelResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(description));
+            a_2 input = a_2.of(decoder.beginStructure(description));
             String accessUntil = null;
             boolean success = false;
             boolean alreadyCancelling = false;

@@ -56,7 +56,7 @@ public final class CheckoutResponse {
         public final CheckoutResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(description));
+            a_2 input = a_2.of(decoder.beginStructure(description));
             String sessionId = null;
             String url = null;
             boolean reading = true;

@@ -72,7 +72,7 @@ public final class ConfirmResponse {
         public final ConfirmResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(description));
+            a_2 input = a_2.of(decoder.beginStructure(description));
             boolean active = false;
             // Bit 2^i marks field index i as read. For example, input holding only active and
             // status gives 1 + 64 = 65.

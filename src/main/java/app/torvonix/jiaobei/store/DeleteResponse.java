@@ -53,7 +53,7 @@ public final class DeleteResponse {
         public final DeleteResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(description));
+            a_2 input = a_2.of(decoder.beginStructure(description));
             int mask = 0;
             boolean deleted = false;
             boolean reading = true;

@@ -53,7 +53,7 @@ public final class ErrorResponse {
         public final ErrorResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(description));
+            a_2 input = a_2.of(decoder.beginStructure(description));
             int mask = 0;
             String error = null;
             boolean reading = true;

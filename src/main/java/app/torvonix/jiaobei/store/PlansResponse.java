@@ -113,7 +113,7 @@ public final class PlansResponse {
         public final PlansResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R2.a_2 input = new R2.a_2(decoder.beginStructure(serialDescriptor));
+            R2.a_2 input = R2.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = PlansResponse.serializers;
             int reading = 1;
             List list = null;

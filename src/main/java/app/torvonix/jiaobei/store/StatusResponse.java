@@ -137,7 +137,7 @@ public final class StatusResponse {
         public final StatusResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             // These locals start at the same false and null defaults that the constructor falls
             // back to.
             boolean active = false;

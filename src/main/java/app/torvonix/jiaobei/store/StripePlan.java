@@ -151,7 +151,7 @@ public final class StripePlan {
         public final StripePlan deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // The 0 start values never reach a plan as intervalCount, because with bit 16 clear
             // the constructor substitutes 1.

@@ -106,7 +106,7 @@ public final class TokenResponse {
         public final TokenResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int mask = 0;
             String token = null;

@@ -7,4 +7,10 @@ public final class t0 {
     public static float n(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // b5: activity/lifecycle, the foundation statics parked here, dead library code
+    /** BorderStroke(width.dp, color) */
+    public static o.u_2 a(float width, long color) {
+        return new o.u_2(width, color);
+    }
 }

@@ -1,0 +1,5 @@
+package A;
+
+/** TextDragObserver (internal). */
+public interface x0_2 {
+}

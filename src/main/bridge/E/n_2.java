@@ -1,0 +1,5 @@
+package E;
+
+/** OffsetProvider (internal). */
+public interface n_2 {
+}

@@ -1,0 +1,6 @@
+package E0;
+
+/** ToggleableState */
+public enum a_2 {
+    On, Off, Indeterminate
+}

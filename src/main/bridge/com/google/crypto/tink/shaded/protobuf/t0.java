@@ -44,4 +44,10 @@ public final class t0 {
                 | (arrangement == null ? 1 << 4 : 0) | (alignment == null ? 1 << 5 : 0) | (flingBehavior == null ? 1 << 6 : 0)
                 | 1 << 7;
     }
+
+    // b5: activity/lifecycle, the foundation statics parked here, dead library code
+    /** BorderStroke(width.dp, color) */
+    public static o.u_2 a(float width, long color) {
+        return new o.u_2(width, color);
+    }
 }

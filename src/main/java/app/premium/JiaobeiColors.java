@@ -43,7 +43,16 @@ public abstract class JiaobeiColors {
      */
     public static final e0.E_2 woodGradient = K0.x_2.m(new g2.h_2[]{new g2.h_2(Float.valueOf(0.0f), new e0.v_2(e0.q_2.d(4294305724L))), new g2.h_2(Float.valueOf(0.24f), new e0.v_2(e0.q_2.d(4294307547L))), new g2.h_2(Float.valueOf(0.48f), new e0.v_2(woodLight)), new g2.h_2(Float.valueOf(1.0f), new e0.v_2(woodLight))}, com.google.crypto.tink.shaded.protobuf.h0_2.c(0.0f, 0.0f), com.google.crypto.tink.shaded.protobuf.h0_2.c(0.0f, Float.POSITIVE_INFINITY));
     public static final e0.E_2 tealBrush = new e0.E_2(h2.m_2.v(new e0.v_2[]{new e0.v_2(tealAccent), new e0.v_2(e0.q_2.d(4279439630L))}), null, 0L, 9187343241974906880L);
-    static {
-        K0.x_2.m(new g2.h_2[]{new g2.h_2(Float.valueOf(0.0f), new e0.v_2(e0.q_2.d(4294437587L))), new g2.h_2(Float.valueOf(0.55f), new e0.v_2(e0.q_2.d(4294570968L))), new g2.h_2(Float.valueOf(1.0f), new e0.v_2(e0.q_2.d(4294834668L)))}, 0L, 9187343241974906880L);
-    }
+    public static final e0.E_2 radialGlow = K0.x_2.m(new g2.h_2[]{new g2.h_2(Float.valueOf(0.0f), new e0.v_2(e0.q_2.d(4294437587L))), new g2.h_2(Float.valueOf(0.55f), new e0.v_2(e0.q_2.d(4294570968L))), new g2.h_2(Float.valueOf(1.0f), new e0.v_2(e0.q_2.d(4294834668L)))}, 0L, 9187343241974906880L);
+    // The roles other screens read.
+    public static final long textPrimary = woodDeep;
+    public static final long textSecondary = sageGreen;
+    public static final long accent = paperCream;
+    public static final long highlight = paperCream;
+    public static final long border = shadowStrong;
+    public static final long divider = shadowSoft;
+    public static final long error = mutedBrown;
+    public static final long cardBackground = woodPale;
+    public static final long surface = woodWarm;
+    public static final long sheetBackground = woodLight;
 }

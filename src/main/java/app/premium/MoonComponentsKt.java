@@ -347,4 +347,23 @@ public abstract class MoonComponentsKt {
             scope.block = new PulseRestart(progress, scale, flags, fill);
         }
     }
+
+    // The same families and composables under the names other screens read.
+    public static final FontFamilyList displaySmall = regularFontFamily;
+    public static final FontFamilyList displayFontFamily = regularFontFamily;
+    public static final FontFamilyList bodyBold = boldFontFamily;
+    public static final FontFamilyList bodyFont = boldFontFamily;
+    public static final FontFamilyList appFont = boldFontFamily;
+
+    public static final void PaperCard(Modifier modifier, float outerSize, float fontSize, long bgColor, lambdas.LambdaBlock content, Composer composer, int flags, int flags2) {
+        TextBadge(modifier, outerSize, fontSize, bgColor, (ContentBlock) content, composer, flags, flags2);
+    }
+
+    public static final void MoonCard(Modifier modifier, float outerSize, float fontSize, long bgColor, lambdas.LambdaBlock content, Composer composer, int flags, int flags2) {
+        TextBadge(modifier, outerSize, fontSize, bgColor, (ContentBlock) content, composer, flags, flags2);
+    }
+
+    public static final void MoonScaffold(Modifier modifier, lambdas.LambdaBlock content, Composer composer, int flags, int flags2) {
+        Section(modifier, (ContentBlock) content, composer, flags, flags2);
+    }
 }

@@ -30,52 +30,52 @@ public final class ActivityActions implements a_2 {
     public final Object a() {
         w_2 unit = w_2.a;
         MainActivity activity = this.activity;
-        // Several indices share a body: 8, 11 and 14 all call openPrimaryAction(true), and 9, 12
-        // and 15 all call openSecondaryAction(true). Editing one case leaves its twins unchanged.
+        // Several indices share a body: 8, 11 and 14 all call setShowAccount(true), and 9, 12
+        // and 15 all call setShowPremium(true). Editing one case leaves its twins unchanged.
         switch (this.index) {
             case 0:
                 int i = MainActivity.stable;
                 activity.runOnUiThread(new m_2(activity, 1));
                 return unit;
             case 1:
-                activity.actionRequested.setValue(Boolean.TRUE);
+                activity.showDebug.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 int i2 = MainActivity.stable;
                 Boolean bool = Boolean.FALSE;
-                activity.overlayVisible.setValue(bool);
+                activity.showCoach.setValue(bool);
                 return unit;
             case 3:
                 int i3 = MainActivity.stable;
                 Boolean bool2 = Boolean.TRUE;
-                activity.dialogVisible.setValue(bool2);
+                activity.showOrders.setValue(bool2);
                 return unit;
             // Indices 4 and 6 pass false where the later duplicates pass true.
             case 4:
                 int i4 = MainActivity.stable;
-                activity.openPrimaryAction(false);
+                activity.setShowAccount(false);
                 return unit;
             case 5:
                 int i5 = MainActivity.stable;
                 Boolean bool3 = Boolean.FALSE;
-                activity.dialogVisible.setValue(bool3);
+                activity.showOrders.setValue(bool3);
                 return unit;
             case 6:
                 int i6 = MainActivity.stable;
-                activity.openSecondaryAction(false);
+                activity.setShowPremium(false);
                 return unit;
             case 7:
                 int i7 = MainActivity.stable;
                 Boolean bool4 = Boolean.TRUE;
-                activity.overlayVisible.setValue(bool4);
+                activity.showCoach.setValue(bool4);
                 return unit;
             case 8:
                 int i8 = MainActivity.stable;
-                activity.openPrimaryAction(true);
+                activity.setShowAccount(true);
                 return unit;
             case 9:
                 int i9 = MainActivity.stable;
-                activity.openSecondaryAction(true);
+                activity.setShowPremium(true);
                 return unit;
             case 10:
                 Stage stage = Stage.THROW_BLOCKS;
@@ -84,24 +84,24 @@ public final class ActivityActions implements a_2 {
                 return unit;
             case 11:
                 int i11 = MainActivity.stable;
-                activity.openPrimaryAction(true);
+                activity.setShowAccount(true);
                 return unit;
             case 12:
                 int i12 = MainActivity.stable;
-                activity.openSecondaryAction(true);
+                activity.setShowPremium(true);
                 return unit;
             case 13:
                 int i13 = MainActivity.stable;
                 Boolean bool5 = Boolean.TRUE;
-                activity.overlayVisible.setValue(bool5);
+                activity.showCoach.setValue(bool5);
                 return unit;
             case 14:
                 int i14 = MainActivity.stable;
-                activity.openPrimaryAction(true);
+                activity.setShowAccount(true);
                 return unit;
             case 15:
                 int i15 = MainActivity.stable;
-                activity.openSecondaryAction(true);
+                activity.setShowPremium(true);
                 return unit;
             // The live onboarded flag is set before the "fentavioOnboarded" preference is
             // written. apply() writes in the background, so the screen can update before the value
@@ -123,7 +123,7 @@ public final class ActivityActions implements a_2 {
             default:
                 int i16 = MainActivity.stable;
                 Boolean bool7 = Boolean.FALSE;
-                activity.noticeVisible.setValue(bool7);
+                activity.showIntro.setValue(bool7);
                 return unit;
         }
     }

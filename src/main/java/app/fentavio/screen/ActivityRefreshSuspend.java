@@ -14,7 +14,7 @@ import m2.i_2;
 import t2.e_2;
 
 /**
- * Suspend block whose only work is activity.refresh(). h goes through j, so each run uses a new
+ * Suspend block whose only work is activity.updateSensors(). h goes through j, so each run uses a new
  * instance.
  */
 public final class ActivityRefreshSuspend extends i_2 implements e_2 {
@@ -36,13 +36,13 @@ public final class ActivityRefreshSuspend extends i_2 implements e_2 {
     }
 
     /**
-     * There is no suspension point: refresh() runs and unit is returned in one step.
+     * There is no suspension point: updateSensors() runs and unit is returned in one step.
      */
     @Override
     public final Object l(Object result) {
         a_2.e(result);
         int i = MainActivity.stable;
-        this.activity.refresh();
+        this.activity.updateSensors();
         return w_2.a;
     }
 }

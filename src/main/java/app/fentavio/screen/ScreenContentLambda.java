@@ -1,6 +1,6 @@
 package app.fentavio.screen;
 
-import A.F0_2;
+import common.OpenInCustomTabReference;
 
 import L.T_2;
 import L.p_2;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements f_2 {
                             boolean changed8 = composer2.h(mainActivity3);
                             Object remembered8 = composer2.G();
                             if (changed8 || remembered8 == empty2) {
-                                F0_2 reference = new F0_2(1, mainActivity3, MainActivity.class, "openInCustomTab", "openInCustomTab(Landroid/net/Uri;)V", 0, 7);
+                                OpenInCustomTabReference reference = new OpenInCustomTabReference(1, mainActivity3, MainActivity.class, "openInCustomTab", "openInCustomTab(Landroid/net/Uri;)V", 0, 7);
                                 composer2.a0(reference);
                                 remembered8 = reference;
                             }

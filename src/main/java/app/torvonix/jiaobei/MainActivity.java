@@ -83,7 +83,8 @@ import ui.UiHelpers;
  * them and throws if they are still null.
  */
 public final class MainActivity extends n_2 {
-    public final g0_2 mode;
+    public static final int stable = 0;
+    public final g0_2 stage;
     public final g0_2 showIntro;
     public final g0_2 showCoach;
     public final g0_2 showAccount;
@@ -100,7 +101,7 @@ public final class MainActivity extends n_2 {
         T_2 policy = T_2.i;
         // The stage starts at THROW_BLOCKS and the intro starts shown. onCreate may then hide the
         // intro.
-        mode = d_2.H(Stage.THROW_BLOCKS, policy);
+        stage = d_2.H(Stage.THROW_BLOCKS, policy);
         showIntro = d_2.H(Boolean.TRUE, policy);
         showCoach = d_2.H(Boolean.FALSE, policy);
         showAccount = d_2.H(Boolean.FALSE, policy);
@@ -110,7 +111,7 @@ public final class MainActivity extends n_2 {
     }
 
     public final Stage getStage() {
-        return (Stage) mode.getValue();
+        return (Stage) stage.getValue();
     }
 
     public final void setShowAccount(boolean value) {
@@ -145,7 +146,7 @@ public final class MainActivity extends n_2 {
         boolean demo = initialIntent != null && initialIntent.getBooleanExtra("skipIntro", false);
         // The intro shows only if the controller has it enabled and the intent did not ask to skip
         // it.
-        showIntro.setValue((Boolean) gameController.introEnabled.getValue() && !demo);
+        showIntro.setValue((Boolean) gameController.intro.getValue() && !demo);
         F2.x_2.o(androidx.lifecycle.I_2.d(this), null, new InitialLoadSuspend(this, null), 3);
         // The launch intent goes through the same deep-link handling as onNewIntent, so a link
         // that starts the activity is not ignored.
@@ -258,7 +259,7 @@ public final class MainActivity extends n_2 {
             throw null;
         }
         // The tick job is cancelled only when one exists.
-        F2.c0_2 tickJob = controller.tickJob;
+        F2.c0_2 tickJob = controller.pendingJob;
         if (tickJob != null) {
             tickJob.a(null);
         }
@@ -285,13 +286,13 @@ public final class MainActivity extends n_2 {
                     j_2.i("controller");
                     throw null;
                 }
-                if ((Boolean) controller.onboardingComplete.getValue() && getStage() == Stage.THROW_BLOCKS) {
+                if ((Boolean) controller.onboarded.getValue() && getStage() == Stage.THROW_BLOCKS) {
                     GameViewModel controller2 = this.controller;
                     if (controller2 == null) {
                         j_2.i("controller");
                         throw null;
                     }
-                    showCenterPrompt = ((ControllerState) controller2.state.getValue()).getCurrent().pendingCenterPrompt;
+                    showCenterPrompt = ((ControllerState) controller2.skin.getValue()).getCurrent().isDark;
                 } else {
                     showCenterPrompt = false;
                 }
@@ -321,7 +322,7 @@ public final class MainActivity extends n_2 {
                 j_2.i("controller");
                 throw null;
             }
-            Boolean complete = (Boolean) controller3.onboardingComplete.getValue();
+            Boolean complete = (Boolean) controller3.onboarded.getValue();
             Stage stage = getStage();
             GameViewModel controller4 = this.controller;
             if (controller4 == null) {
@@ -413,7 +414,7 @@ public final class MainActivity extends n_2 {
                 throw null;
             }
             // A sensor counts as available when either the primary or the fallback one exists.
-            boolean hasSensor = caster.primarySensor != null || caster.fallbackSensor != null;
+            boolean hasSensor = caster.linearAccelerationSensor != null || caster.accelerometer != null;
             composer.Q(5004770);
             boolean valueInvalid = composer.h(this);
             Object valueRemembered = composer.G();
@@ -475,7 +476,7 @@ public final class MainActivity extends n_2 {
                 throw null;
             }
             // The onboarding layer stays visible until onboarding is complete.
-            androidx.compose.animation.a_2.b(!(Boolean) controller6.onboardingComplete.getValue(), null, t_2.a(),
+            androidx.compose.animation.a_2.b(!(Boolean) controller6.onboarded.getValue(), null, t_2.a(),
                     t_2.b().a(t_2.c(1.05F)), null,
                     f_2.b(1771875312, new ScreenContentLambda(this, 2), composer), composer, 200064);
             androidx.compose.animation.a_2.b((Boolean) showIntro.getValue(), null, t_2.a(),
@@ -495,7 +496,7 @@ public final class MainActivity extends n_2 {
                     j_2.i("controller");
                     throw null;
                 }
-                ControllerState state = (ControllerState) gameViewModel.state.getValue();
+                ControllerState state = (ControllerState) gameViewModel.skin.getValue();
                 composer.Q(5004770);
                 boolean closeInvalid = composer.h(this);
                 Object closeRemembered = composer.G();
@@ -590,7 +591,7 @@ public final class MainActivity extends n_2 {
                 }
                 t2.a_2 close2 = (t2.a_2) closeRemembered;
                 composer.p(false);
-                UiHelpers.ordersScreen(auth2, openUrl2, close2, composer, 0);
+                UiHelpers.showAccountSheet(auth2, openUrl2, close2, composer, 0);
             }
             composer.p(false);
 
@@ -626,7 +627,7 @@ public final class MainActivity extends n_2 {
     public final void updateSensors() {
         // Motion listening runs only when the intro is hidden, onboarding is complete, the stage
         // is THROW_BLOCKS and the throw mode is MOTION. Any other combination stops the caster.
-        if ((Boolean) showIntro.getValue() || !(Boolean) this.controller.onboardingComplete.getValue() || getStage() != Stage.THROW_BLOCKS || this.controller.getThrowMode() != ThrowMode.MOTION) {
+        if ((Boolean) showIntro.getValue() || !(Boolean) this.controller.onboarded.getValue() || getStage() != Stage.THROW_BLOCKS || this.controller.getThrowMode() != ThrowMode.MOTION) {
             MotionCaster shakeDetector = this.motionCaster;
             if (shakeDetector == null) {
                 j_2.i("motionCaster");
@@ -641,11 +642,11 @@ public final class MainActivity extends n_2 {
             }
             // The listening flag stops a second registration when this runs again, for example on
             // every resume.
-            if (!shakeDetector2.listening) {
+            if (!shakeDetector2.registered) {
                 // Prefer the primary sensor, fall back to the secondary one.
-                Sensor sensor = shakeDetector2.primarySensor;
+                Sensor sensor = shakeDetector2.linearAccelerationSensor;
                 if (sensor == null) {
-                    sensor = shakeDetector2.fallbackSensor;
+                    sensor = shakeDetector2.accelerometer;
                     if (sensor == null) {
                         // With neither sensor present, this returns without registering and leaves
                         // listening false.
@@ -656,7 +657,7 @@ public final class MainActivity extends n_2 {
                 if (sensorManager != null) {
                     sensorManager.registerListener(shakeDetector2, sensor, SensorManager.SENSOR_DELAY_GAME);
                 }
-                shakeDetector2.listening = true;
+                shakeDetector2.registered = true;
             }
         }
     }

@@ -13,8 +13,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Tokens come as the release build's unboxed enum ints: ordinal + 1.
  */
 public final class y_2 {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new w_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final L.P0_2 a = new L.P0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new w_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     public static long b(w_2 colorScheme, int token) {
         return ColorSchemeKt.fromToken(colorScheme.real, token(token));

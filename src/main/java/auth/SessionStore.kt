@@ -29,8 +29,8 @@ class SessionStore(activity: MainActivity) {
         }.getOrElse { applicationContext.getSharedPreferences("torvonix_secure_store", 0) }
     }
     internal val profileState = mutableStateOf<AccountProfile?>(null)
-    private val loadingState = mutableStateOf(false)
-    private val errorState = mutableStateOf<String?>(null)
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val errorState = mutableStateOf<String?>(null)
     /**
      * Read once at construction, so a stored token restores the signed-in state.
      */
@@ -42,6 +42,8 @@ class SessionStore(activity: MainActivity) {
         get() = tokenState.value
     val isSignedIn: Boolean
         get() = token.isNullOrBlank().not()
+    val isLoading: Boolean
+        get() = loadingState.value
     suspend fun signIn(path: String, body: Map<String, String>): Boolean {
         setLoading(true)
         setError(null)
@@ -148,6 +150,10 @@ class SessionStore(activity: MainActivity) {
         tokenState.value = value
         val edit = prefs.edit()
         if (value == null) edit.remove("mobile_access_token").apply() else edit.putString("mobile_access_token", value).apply()
+    }
+    fun signOut() {
+        setToken(null)
+        profileState.value = null
     }
     fun setLoading(loading: Boolean) {
         loadingState.value = loading

@@ -16,8 +16,8 @@ import A.n0_2;
 import A.x0_2;
 
 import app.premium.MoonComponentsKt;
-import app.premium.L_2;
-import app.premium.Q0_2;
+import app.premium.ScreenContent;
+import app.premium.NavigateAction;
 import app.premium.R0_2;
 import app.premium.S0_2;
 import app.premium.T0;
@@ -25,20 +25,20 @@ import app.premium.U0_2;
 import app.premium.V0_2;
 import app.premium.W0_2;
 import app.premium.JiaobeiColors;
-import app.premium.HomeScreen;
+import app.premium.IntroTab;
 import app.premium.Y0_2;
-import app.premium.Y_2;
+import app.premium.ComposeDispatchLambda;
 import app.premium.Z0_2;
 import app.premium.c1_2;
-import app.premium.d1_2;
+import app.premium.PlanSectionContent;
 import app.premium.e1;
 import app.premium.g1_2;
 import app.premium.i0_2;
 import app.premium.l1_2;
 import app.premium.o0_2;
-import app.premium.o1_2;
+import app.premium.IntroScreenContent;
 import app.premium.x_2;
-import app.premium.y_2;
+import app.premium.ComposableWrapper;
 
 import C2.p_2;
 
@@ -99,8 +99,8 @@ import e0.v_2;
 import g2.r_2;
 import g2.w_2;
 
-import game.GameController;
-import game.OutcomeInfo;
+import app.fentavio.GameViewModel;
+import app.fentavio.OutcomeMeta;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -120,8 +120,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import session.AccountManager;
-import session.PremiumManager;
+import auth.SessionStore;
+import auth.StripeBillingManager;
 
 import t.H_2;
 import t.M_2;
@@ -1141,12 +1141,12 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             long color = JiaobeiColors.textSecondary;
             k1_2.b(title, androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 2), color, fontSize, null, weight, font, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1772982, 0, 130960);
-            MoonComponentsKt.MoonCard(null, 0.0F, 0, 0L, T.f_2.b(-1904166365, new app.premium.D_2(2, content), composer), composer, 24960, 11);
+            MoonComponentsKt.MoonCard(null, 0.0F, 0, 0L, T.f_2.b(-1904166365, new app.premium.PaperCardLambda(2, content), composer), composer, 24960, 11);
             composer.p(true);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y_2(changed, 3, title, content);
+            scope.d = new ComposeDispatchLambda(changed, 3, title, content);
         }
     }
 
@@ -1157,7 +1157,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
      * 0x492493 and compares with 0x492492. It passes only when bit 0 is clear and every group has
      * its smaller bit set, which composer.h returning false provides.
      */
-    public static final void showMainTabScreen(GameController controller, AccountManager account, PremiumManager premium, t2.c_2 onSelectTab, t2.a_2 onOpenSkins, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.c_2 onLaunchUrl, L.p_2 composer, int changed) {
+    public static final void showMainTabScreen(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.c_2 onSelectTab, t2.a_2 onOpenSkins, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.c_2 onLaunchUrl, L.p_2 composer, int changed) {
         composer.S(-1097236698);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(account) ? 32 : 16) | (composer.h(premium) ? 256 : 128) | (composer.h(onSelectTab) ? 2048 : 1024) | (composer.h(onOpenSkins) ? 16384 : 8192) | (composer.h(onOpenPaywall) ? 131072 : 65536) | (composer.h(onOpenManage) ? 1048576 : 524288) | (composer.h(onLaunchUrl) ? 8388608 : 4194304);
         if ((0x492493 & dirty) == 4793490 && composer.x()) {
@@ -1169,18 +1169,18 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             // The screen holder is created only when G() returns the empty sentinel and is then
             // handed to a0. Later passes read the same holder, so the chosen screen persists.
             if (cachedScreen == empty) {
-                cachedScreen = L.d_2.H(HomeScreen.MAIN, T_2.i);
+                cachedScreen = L.d_2.H(IntroTab.MAIN, T_2.i);
                 composer.a0(cachedScreen);
             }
             L.Z_2 screen = (L.Z_2) cachedScreen;
             composer.p(false);
-            int ordinal = ((HomeScreen) screen.getValue()).ordinal();
+            int ordinal = ((IntroTab) screen.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.Q(2117500478);
                         composer.p(false);
-                        throw new B0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.Q(2117506293);
                     composer.Q(5004770);
@@ -1189,13 +1189,13 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                     // sentinel.
                     Object cachedClose = composer.G();
                     if (cachedClose == empty) {
-                        cachedClose = new Q0_2(screen, 0);
+                        cachedClose = new NavigateAction(screen, 0);
                         composer.a0(cachedClose);
                     }
                     t2.a_2 onClose = (t2.a_2) cachedClose;
                     Object cachedNavigate = c0_2.j(composer, false, 5004770);
                     if (cachedNavigate == empty) {
-                        cachedNavigate = new Q0_2(screen, 1);
+                        cachedNavigate = new NavigateAction(screen, 1);
                         composer.a0(cachedNavigate);
                     }
                     t2.a_2 onNavigate = (t2.a_2) cachedNavigate;
@@ -1208,11 +1208,11 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                     composer.p(false);
                 } else {
                     composer.Q(2117501055);
-                    List history = controller.history();
+                    List history = controller.getHistory();
                     composer.Q(5004770);
                     Object cachedBack = composer.G();
                     if (cachedBack == empty) {
-                        cachedBack = new Q0_2(screen, 6);
+                        cachedBack = new NavigateAction(screen, 6);
                         composer.a0(cachedBack);
                     }
                     t2.a_2 onBack = (t2.a_2) cachedBack;
@@ -1232,7 +1232,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 int primaryInvalid = selectTabBits == 2048 ? 1 : 0;
                 Object cachedPrimary = composer.G();
                 if (primaryInvalid != 0 || cachedPrimary == empty) {
-                    cachedPrimary = new app.premium.k0_2(onSelectTab, 4);
+                    cachedPrimary = (t2.a_2) new app.premium.LinkClickAction(onSelectTab::i, 4)::run;
                     composer.a0(cachedPrimary);
                 }
                 t2.a_2 onOpenPrimaryTab = (t2.a_2) cachedPrimary;
@@ -1241,19 +1241,19 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 int secondaryInvalid = selectTabBits != 2048 ? 0 : 1;
                 Object cachedSecondary = composer.G();
                 if (secondaryInvalid != 0 || cachedSecondary == empty) {
-                    cachedSecondary = new app.premium.k0_2(onSelectTab, 5);
+                    cachedSecondary = (t2.a_2) new app.premium.LinkClickAction(onSelectTab::i, 5)::run;
                     composer.a0(cachedSecondary);
                 }
                 t2.a_2 onOpenSecondaryTab = (t2.a_2) cachedSecondary;
                 Object cachedHistory = c0_2.j(composer, false, 5004770);
                 if (cachedHistory == empty) {
-                    cachedHistory = new Q0_2(screen, 2);
+                    cachedHistory = new NavigateAction(screen, 2);
                     composer.a0(cachedHistory);
                 }
                 t2.a_2 onOpenHistory = (t2.a_2) cachedHistory;
                 Object cachedSettings = c0_2.j(composer, false, 5004770);
                 if (cachedSettings == empty) {
-                    cachedSettings = new Q0_2(screen, 3);
+                    cachedSettings = new NavigateAction(screen, 3);
                     composer.a0(cachedSettings);
                 }
                 t2.a_2 onOpenSettings = (t2.a_2) cachedSettings;
@@ -1284,7 +1284,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
      * skip test needs the masked flags to equal 0x12492492, the low group of changedExtra to equal
      * 2, and composer.x() to hold.
      */
-    public static final void showGreetingHeader(GameController controller, AccountManager account, PremiumManager premium, t2.a_2 onOpenPrimaryTab, t2.a_2 onOpenSecondaryTab, t2.a_2 onOpenSkins, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.a_2 onOpenHistory, t2.a_2 onOpenSettings, t2.c_2 onLaunchUrl, L.p_2 composer, int changed, int changedExtra) {
+    public static final void showGreetingHeader(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.a_2 onOpenPrimaryTab, t2.a_2 onOpenSecondaryTab, t2.a_2 onOpenSkins, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.a_2 onOpenHistory, t2.a_2 onOpenSettings, t2.c_2 onLaunchUrl, L.p_2 composer, int changed, int changedExtra) {
         composer.S(1665294352);
         boolean controllerChanged = composer.h(controller);
         int dirty = changed | (controllerChanged ? 4 : 2) | (composer.h(account) ? 32 : 16) | (composer.h(premium) ? 256 : 128) | (composer.h(onOpenPrimaryTab) ? 2048 : 1024)
@@ -1304,7 +1304,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             AccountUser user;
             String displayName;
             if (profile != null && (user = profile.user) != null) {
-                displayName = user.displayName;
+                displayName = user.name;
             } else {
                 displayName = null;
             }
@@ -1334,7 +1334,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 // The profile is read again here. A null at any step, or an empty result from
                 // h2.l_2.E after C2.i_2.z0 and the split on spaces, leaves firstName null, so the
                 // title is the bare greeting with no comma.
-                if (currentProfile == null || (currentUser = currentProfile.user) == null || (fullName = currentUser.displayName) == null
+                if (currentProfile == null || (currentUser = currentProfile.user) == null || (fullName = currentUser.name) == null
                         || (trimmedName = C2.i_2.z0(fullName).toString()) == null
                         || (firstName = (String) h2.l_2.E(C2.i_2.t0(trimmedName, new String[]{" "}))) == null || firstName.length() <= 0) {
                     firstName = null;
@@ -1344,7 +1344,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             String title = (String) cached;
             composer.p(false);
-            MoonComponentsKt.MoonScaffold(null, T.f_2.b(89533841, new o1_2(onOpenPrimaryTab, onOpenSettings, account, title, onLaunchUrl, premium, onOpenManage, onOpenPaywall, controller, onOpenSkins, onOpenSecondaryTab, onOpenHistory), composer), composer,
+            MoonComponentsKt.MoonScaffold(null, T.f_2.b(89533841, new IntroScreenContent(onOpenPrimaryTab, onOpenSettings, account, title, onLaunchUrl, premium, onOpenManage, onOpenPaywall, controller, onOpenSkins, onOpenSecondaryTab, onOpenHistory), composer), composer,
                     48, 1);
         }
         p0_2 scope = composer.r();
@@ -1360,7 +1360,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
      * MoonScaffold content receives the scope and all four holders, and each dialog below is drawn
      * only while its flag is true.
      */
-    public static final void showPremiumContent(GameController controller, AccountManager account, PremiumManager premium, t2.a_2 onClose, t2.a_2 onNavigate, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.c_2 onLaunchUrl, L.p_2 composer, int changed) {
+    public static final void showPremiumContent(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.a_2 onClose, t2.a_2 onNavigate, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.c_2 onLaunchUrl, L.p_2 composer, int changed) {
         composer.S(-1102560691);
         // onClose and onNavigate add no bits here, so only changed and the other six arguments
         // feed the skip test against 0x492492.
@@ -1414,12 +1414,12 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 if (cachedDismiss == empty) {
                     // The dismiss callback only touches the flag holder, which never changes, so
                     // it is built once.
-                    cachedDismiss = new Q0_2(controllerDialogVisible, 4);
+                    cachedDismiss = new NavigateAction(controllerDialogVisible, 4);
                     composer.a0(cachedDismiss);
                 }
                 t2.a_2 onDismissRequest = (t2.a_2) cachedDismiss;
                 composer.p(false);
-                I.T_2.a(onDismissRequest, T.f_2.b(-722992480, new d1_2(0, controller, controllerDialogVisible), composer), null,
+                I.T_2.a(onDismissRequest, T.f_2.b(-722992480, new PlanSectionContent(0, controller, controllerDialogVisible), composer), null,
                         T.f_2.b(1576672094, new e1(controllerDialogVisible, 0), composer), app.premium.h_2.o, app.premium.h_2.p, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 0, 16020);
             }
@@ -1430,7 +1430,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 composer.Q(5004770);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new Q0_2(accountDialogVisible, 5);
+                    cachedDismiss = new NavigateAction(accountDialogVisible, 5);
                     composer.a0(cachedDismiss);
                 }
                 t2.a_2 onDismissRequest = (t2.a_2) cachedDismiss;
@@ -1442,7 +1442,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 I.T_2.a(onDismissRequest, confirmButton, null, dismissButton, dialogTitle, dialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
-            MoonComponentsKt.MoonScaffold(null, T.f_2.b(-85198962, new app.premium.k1_2(onClose, account, controller, premium, onOpenManage, onOpenPaywall, coroutineScope, panelVisible, pendingChoice, onNavigate, controllerDialogVisible, accountDialogVisible, onLaunchUrl), composer),
+            MoonComponentsKt.MoonScaffold(null, T.f_2.b(-85198962, new app.premium.SettingsScreenContent(onClose::a, account, controller, premium, onOpenManage::a, onOpenPaywall::a, coroutineScope, (state.BooleanState) panelVisible, (state.BooleanState) pendingChoice, onNavigate::a, (state.BooleanState) controllerDialogVisible, (state.BooleanState) accountDialogVisible, onLaunchUrl::i), composer),
                     composer, 48, 1);
         }
         p0_2 scope = composer.r();
@@ -1679,12 +1679,12 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             composer.L();
         } else {
             AccountUser user = profile.user;
-            String displayName = user.displayName;
+            String displayName = user.name;
             composer.Q(-1633490746);
             boolean invalid = composer.f(displayName) | composer.f(user.email);
             Object cached = composer.G();
             if (invalid || cached == L.l_2.a) {
-                String name = user.displayName;
+                String name = user.name;
                 // A null displayName becomes an empty string. The text goes through z0 and is
                 // split on single spaces, and the empty pieces left by repeated spaces are
                 // dropped.
@@ -1721,11 +1721,11 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             String initialsText = (String) cached;
             composer.p(false);
-            MoonComponentsKt.MoonCard(null, 0.0f, 0.0f, 0L, T.f_2.b(1899424756, new app.premium.u0_2(onClick, initialsText, profile, 2), composer), composer, 24576, 15);
+            MoonComponentsKt.MoonCard(null, 0.0f, 0.0f, 0L, T.f_2.b(1899424756, new app.premium.CardContent(onClick, initialsText, profile, 2), composer), composer, 24576, 15);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y_2(changed, 5, profile, onClick);
+            scope.d = new ComposeDispatchLambda(changed, 5, profile, onClick);
         }
     }
 
@@ -1757,11 +1757,11 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         if ((((composer.h(items) ? 4 : 2) | changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            MoonComponentsKt.MoonScaffold(null, T.f_2.b(713584555, new L_2(2, items, onBack), composer), composer, 48, 1);
+            MoonComponentsKt.MoonScaffold(null, T.f_2.b(713584555, new ScreenContent(2, items, onBack), composer), composer, 48, 1);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y_2(changed, 2, items, onBack);
+            scope.d = new ComposeDispatchLambda(changed, 2, items, onBack);
         }
     }
 
@@ -1815,7 +1815,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             L.Z_2 passwordState = (L.Z_2) cachedPassword;
             composer.p(false);
             boolean hasAt = C2.i_2.b0((String) emailState.getValue(), "@");
-            g0_2 loading = account.loading;
+            g0_2 loading = g0_2.of(account.loadingState);
             // Submitting needs an email in which b0 finds "@", a non-empty password and no load in
             // progress. "a@b" with password "x" while loading is false allows it; "ab" never does.
             // The name field plays no part in the check.
@@ -2081,7 +2081,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             // creatingAccount through L_2.
             I.T_2.b((t2.a_2) onSubmit, fillMaxWidth, canSubmit, shape, submitColors, null, submitPadding, T.f_2.b(477920868, new L_2(3, account, creatingAccount), composer), composer,
                     817889328, 352);
-            String error = (String) account.errorMessage.getValue();
+            String error = (String) account.errorState.getValue();
             composer.Q(-1883294194);
             // The error text is shown in JiaobeiColors.error only while account.errorMessage is
             // non-null, and Q and p(false) bracket it.
@@ -2109,16 +2109,16 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         if (((changed | (composer.f(record) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            OutcomeInfo outcome = record.outcome.info();
+            OutcomeMeta outcome = record.outcome.info();
             composer.Q(5004770);
-            boolean timeChanged = composer.e(record.timestamp);
+            boolean timeChanged = composer.e(record.timestampMillis);
             Object cached = composer.G();
             // The relative time is recomputed only when the timestamp changes, and now is read
             // only at that moment, so the text does not advance while the same record stays on
             // screen. 60000 ms sets the minimum resolution to one minute.
             if (timeChanged || cached == L.l_2.a) {
                 long now = System.currentTimeMillis();
-                cached = DateUtils.getRelativeTimeSpanString(record.timestamp, now, 60000L, 262144).toString();
+                cached = DateUtils.getRelativeTimeSpanString(record.timestampMillis, now, 60000L, 262144).toString();
                 composer.a0(cached);
             }
             String relativeTime = (String) cached;
@@ -2150,7 +2150,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.O(composer, rowMaterialized, setModifier);
             o_2 badgeModifier = androidx.compose.foundation.a_2.b(w2.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 42),
-                    z.e_2.a), e0.q_2.d(outcome.color), e0.q_2.a);
+                    z.e_2.a), e0.q_2.d(outcome.emblemBg), e0.q_2.a);
             I_2 badgePolicy = n_2.e(X.b_2.h, false);
             int badgeKey = composer.P;
             k0_2 badgeLocals = composer.m();
@@ -2168,7 +2168,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             L.d_2.O(composer, badgeMaterialized, setModifier);
             long symbolSize = w2.a_2.V(20);
-            k1_2.b(outcome.symbol, null, 0L, symbolSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            k1_2.b(outcome.emoji, null, 0L, symbolSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.p(true);
             o_2 weighted = N_2.a();
             t.s_2 columnPolicy = q_2.a(t.j_2.g(2), X.b_2.p, composer, 6);
@@ -2187,7 +2187,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 c0_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.O(composer, columnMaterialized, setModifier);
-            String heading = outcome.name + " \u00b7 " + outcome.meaning;
+            String heading = outcome.pinyin + " \u00b7 " + outcome.english;
             K0.m_2 font = MoonComponentsKt.appFont;
             u_2 weight = u_2.j;
             long headingSize = w2.a_2.V(14);
@@ -2222,11 +2222,11 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             composer.L();
         } else {
             I.c1_2.b(onClick, modifier, false, z.e_2.a(20), JiaobeiColors.cardBackground, 0L, 2, t0.a(1, JiaobeiColors.border), null,
-                    T.f_2.b(1769301543, new d1_2(1, title, icon), composer), composer, dirty >> 9 & 0xe | 0x6c06000 | dirty >> 3 & 0x70, 612);
+                    T.f_2.b(1769301543, new PlanSectionContent(1, title, icon), composer), composer, dirty >> 9 & 0xe | 0x6c06000 | dirty >> 3 & 0x70, 612);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(title, icon, modifier, onClick, changed);
+            scope.d = new ComposableWrapper(title, icon, modifier, onClick, changed);
         }
     }
 
@@ -2725,7 +2725,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y_2(changed, 4, label, value);
+            scope.d = new ComposeDispatchLambda(changed, 4, label, value);
         }
     }
 

@@ -147,7 +147,7 @@ public final class AccountStatusContent implements BiCallback {
             Texts.text(plan, null, cardText, planSize, null, weight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
             // Two free throws are allowed. Extra use is clamped so the text never goes negative,
             // for example 3 used gives -1, shown as 0.
-            final int remaining = 2 - this.preferences.throwsUsed.getInt();
+            final int remaining = 2 - this.preferences.throwCount.getIntValue();
             final int shown = remaining < 0 ? 0 : remaining;
             // Premium users see no count at all, whatever throwsUsed holds.
             final String detail = store.isPremium() ? "Unlimited throws" : shown + " of 2 free throws left";

@@ -47,7 +47,7 @@ public final class ComposeDispatchLambda implements t2.e_2 {
             }
             case 4: {
                 int $changed = L.d_2.S(7);
-                ui.UiHelpers.showLabeledText((String) arg0, (String) arg1, composer, $changed);
+                ui.UiHelpers.showInfoRow((String) arg0, (String) arg1, composer, $changed);
                 return g2.w_2.a;
             }
             case 5: {

@@ -216,7 +216,7 @@ public final class IntroScreenContent implements t2.f_2 {
             // The status card is full width with corners of 24 and a 1-wide border in borderColor.
             // Its content is built from billing, the throw and delete callbacks and sceneState.
             I.c1_2.a(fillMaxWidth, z.e_2.a(24), e0.v_2.f, 0L, 0.0f, 0.0f, com.google.crypto.tink.shaded.protobuf.t0.a(1, PaperColors.borderColor),
-                    T.f_2.b(-344635414, new AccountStatusContent( this.billing,  this.onThrowClick,  this.onDeleteClick,  this.sceneState),  $composer),  $composer, 14156166, 56);
+                    T.f_2.b(-344635414, new AccountStatusContent( this.billing,  this.onThrowClick::a,  this.onDeleteClick::a,  this.sceneState),  $composer),  $composer, 14156166, 56);
             // Navigation tiles stack with a gap of 12, in the order Cast, Scenes, Learn.
             t.M_2 rememberColumnMeasurePolicy = t.L_2.a(
 	                t.j_2.g(12.0f), X.b_2.m, $composer, 6);
@@ -239,9 +239,9 @@ public final class IntroScreenContent implements t2.f_2 {
             }
             L.d_2.O(
      $composer, materialized_6, setModifier);
-            UiHelpers.navigationTile("Cast", B2.l_2.x(), t.N_2.a(), this.onCastClick,  $composer, 6);
-            UiHelpers.navigationTile("Scenes", UiHelpers.scenesIcon(), t.N_2.a(), this.onScenesClick,  $composer, 6);
-            UiHelpers.navigationTile("Learn", o0.c_2.D(), t.N_2.a(), this.onLearnClick,  $composer, 6);
+            UiHelpers.showThemeCard("Cast", B2.l_2.x(), t.N_2.a(), this.onCastClick,  $composer, 6);
+            UiHelpers.showThemeCard("Scenes", UiHelpers.getRoundedPaletteIcon(), t.N_2.a(), this.onScenesClick,  $composer, 6);
+            UiHelpers.showThemeCard("Learn", o0.c_2.D(), t.N_2.a(), this.onLearnClick,  $composer, 6);
             $composer.p(true);
             // The history heading row; its See-all button depends on the list size.
             t.s_2 rowPolicy = t.q_2.a(t.j_2.g(12.0f), Center2, $composer, 6);
@@ -287,7 +287,7 @@ public final class IntroScreenContent implements t2.f_2 {
             I.k1_2.b("Recent Throws", t.N_2.a(), PaperColors.titleColor, w2.a_2.V(22), null, extraBold,displaySerif, 0, null, 0, 0, false, 0, 0, null, $composer, 1772934, 0, 130960);
             $composer.Q(848952975);
             // Only the latest five throws are listed, so offer the full history when there are more.
-            if (this.sceneState.getRecentThrows().size() > 5) {
+            if (this.sceneState.getHistory().size() > 5) {
                 I.T_2.f(this.onSeeAllClick, null, false, null, null, null, ComposableSingletons4.seeAllButtonContent, $composer, 805306368, 510);
             }
 
@@ -295,7 +295,7 @@ public final class IntroScreenContent implements t2.f_2 {
             $composer.p(true);
             // An empty list shows the placeholder card; otherwise at most five entries are passed
             // to the card.
-            if (this.sceneState.getRecentThrows().isEmpty()) {
+            if (this.sceneState.getHistory().isEmpty()) {
                 $composer.Q(1285524997);
                 PaperTheme.paperCard(null, 0.0f, 26, 0L, ComposableSingletons4.emptyHistoryContent,  $composer, 24960, 11);
                 $composer.p(false);
@@ -303,7 +303,7 @@ public final class IntroScreenContent implements t2.f_2 {
                 $composer.Q(1286355828);
                 // The limit of 5 must match the > 5 test above, or the See-all button would show
                 // or hide out of step with the list.
-                List recentThrows = h2.l_2.N(5, this.sceneState.getRecentThrows());
+                List recentThrows = h2.l_2.N(5, this.sceneState.getHistory());
                 PaperTheme.paperCard(null, 0.0f, 6.0f, 0L, T.f_2.b(-1630746089, new PaperCardLambda(3,recentThrows),  $composer),  $composer, 24960, 11);
                 $composer.p(false);
             }

@@ -60,7 +60,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                 if ((flags & 0x11) == 16 && composerX.x()) {
                     composerX.L();
                 } else {
-                    UiHelpers.showThrowRecordItem((ThrowRecord) payload, composerX, 0);
+                    UiHelpers.showThrowRecord((ThrowRecord) payload, (L.p_2) composerX, 0);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -89,7 +89,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                             ListUtil.throwIndexOverflow();
                             throw null;
                         }
-                        UiHelpers.showThrowRecordItem((ThrowRecord) item, composerX4, 0);
+                        UiHelpers.showThrowRecord((ThrowRecord) item, (L.p_2) composerX4, 0);
                         // With three records, dividers follow items 0 and 1. An empty list draws
                         // nothing.
                         composerX4.Q(516076846);

@@ -1,7 +1,7 @@
 package app.premium;
 
 import model.MoonRecordCard2;
-import model.SettingsViewModel;
+import app.fentavio.GameViewModel;
 
 /**
  * Renders one of four screen sections chosen by kind. The section casts state to the type it
@@ -270,10 +270,10 @@ implements t2.e_2 {
 	        	composer2.L();
 	        } else {
 	            k0.f_2 soundIcon = a.a_2.C();
-	            SettingsViewModel settings = (SettingsViewModel) captured;
+	            GameViewModel settings = (GameViewModel) captured;
 	            // The toggle shows on when sound is not muted, so its value is the negation of
 	            // isSoundMuted().
-	            boolean soundOn = !settings.isSoundMuted();
+	            boolean soundOn = !settings.isMuted();
 	            // Each Q(5004770)…p(false) pair wraps one handler lookup. A new
 	            // SettingToggleHandler is made only when composer2.h(settings) reports a change or
 	            // the slot still holds the empty marker L.l_2.a. Otherwise the row keeps the same
@@ -289,7 +289,7 @@ implements t2.e_2 {
 	            }
 	            t2.c_2 onSoundChange = (t2.c_2) cached;
 	            composer2.p(false);
-	            ui.safeParseColor.SettingToggleRow("Throw sound", null, soundIcon, soundOn, onSoundChange, composer2, 54);
+	            ui.UiHelpers.showLabeledText("Throw sound", null, soundIcon, soundOn, onSoundChange, composer2, 54);
 	            long dividerColor = JiaobeiColors.shadowSoft;
 	            I.T_2.c(null, 0.0F, dividerColor, composer2, 384, 3);
 	            k0.f_2 hapticsIcon = B2.l_2.B();
@@ -305,7 +305,7 @@ implements t2.e_2 {
 	            }
 	            t2.c_2 onHapticsChange = (t2.c_2) cached2;
 	            composer2.p(false);
-	            ui.safeParseColor.SettingToggleRow("Haptics", null, hapticsIcon, hapticsOn, onHapticsChange, composer2, 54);
+	            ui.UiHelpers.showLabeledText("Haptics", null, hapticsIcon, hapticsOn, onHapticsChange, composer2, 54);
 	            I.T_2.c(null, 0.0F, dividerColor, composer2, 384, 3);
 	            // 旋转屏幕图标,首次使用时构建并缓存
 	            k0.f_2 rotationIcon = a.a_2.h;
@@ -369,7 +369,7 @@ implements t2.e_2 {
 	            }
 	            t2.c_2 onPerspectiveChange = (t2.c_2) cached3;
 	            composer2.p(false);
-	            ui.safeParseColor.SettingToggleRow("Perspective shift", "Tilt your phone to look around the scene", 
+	            ui.UiHelpers.showLabeledText("Perspective shift", "Tilt your phone to look around the scene", 
 	            		rotationIcon, perspectiveOn, onPerspectiveChange, composer2, 54);
 	            I.T_2.c(null, 0.0F, dividerColor, composer2, 384, 3);
 	            // 夜间图标,首次使用时构建并缓存
@@ -411,7 +411,7 @@ implements t2.e_2 {
 	                nightIcon = builder.b();
 	                a.a_2.g = nightIcon;
 	            }
-	            boolean openingOn = (Boolean) settings.openingAnimation.getValue();
+	            boolean openingOn = (Boolean) settings.intro.getValue();
 	            composer2.Q(5004770);
 	            boolean changed4 = composer2.h(settings);
 	            Object cached4 = composer2.G();
@@ -421,7 +421,7 @@ implements t2.e_2 {
 	            }
 	            t2.c_2 onOpeningChange = (t2.c_2) cached4;
 	            composer2.p(false);
-	            ui.safeParseColor.SettingToggleRow("Opening animation", null, nightIcon, openingOn, onOpeningChange, composer2, 54);
+	            ui.UiHelpers.showLabeledText("Opening animation", null, nightIcon, openingOn, onOpeningChange, composer2, 54);
 	        }
 	        return unit;
 	    }
@@ -435,12 +435,12 @@ implements t2.e_2 {
 	        	composer2.L();
 	        } else {
 	            // The version text is a fixed literal.
-	            ui.safeParseColor.SettingInfoRow("Version", "1.0.0 (1)", composer2, 6);
+	            ui.UiHelpers.showInfoRow("Version", "1.0.0 (1)", composer2, 6);
 	            long dividerColor = JiaobeiColors.shadowSoft;
 	            I.T_2.c(null, 0.0F, dividerColor, composer2, 384, 3);
 	            long linkColor = JiaobeiColors.woodDeep;
 	            composer2.Q(5004770);
-	            t2.c_2 openLink = (t2.c_2) captured;
+	            t2.c_2 openLink = ((functions.Callback) captured)::handle;
 	            // These rows key on composer2.f(openLink) rather than h(...) as the settings rows
 	            // do. A new LinkClickHandler is built only when that reports a change or the slot
 	            // still holds the empty marker.
@@ -449,12 +449,12 @@ implements t2.e_2 {
 	            if (changed || object2 == empty) {
 	                // The privacy, terms and website rows pass 6, 7 and 8, and that number is the
 	                // only difference between their handlers.
-	                object2 = new LinkClickHandler(openLink, 6);
+	                object2 = (t2.a_2) new LinkClickAction(openLink::i, 6)::run;
 	                composer2.a0(object2);
 	            }
 	            t2.a_2 onPrivacyClick = (t2.a_2) object2;
 	            composer2.p(false);
-	            ui.safeParseColor.SettingLinkRow("Privacy Policy", 
+	            ui.UiHelpers.showSubtitle("Privacy Policy", 
 	            		linkColor, false, onPrivacyClick, 
 	            		composer2, 54, 4);
 	            I.T_2.c(null, 0.0F, dividerColor, composer2, 384, 3);
@@ -462,12 +462,12 @@ implements t2.e_2 {
 	            boolean changed2 = composer2.f(openLink);
 	            Object object3 = composer2.G();
 	            if (changed2 || object3 == empty) {
-	                object3 = new LinkClickHandler(openLink, 7);
+	                object3 = (t2.a_2) new LinkClickAction(openLink::i, 7)::run;
 	                composer2.a0(object3);
 	            }
 	            t2.a_2 onTermsClick = (t2.a_2) object3;
 	            composer2.p(false);
-	            ui.safeParseColor.SettingLinkRow("Terms of Use", 
+	            ui.UiHelpers.showSubtitle("Terms of Use", 
 	            		linkColor, false, onTermsClick, 
 	            		composer2, 54, 4);
 	            I.T_2.c(null, 0.0F, dividerColor, composer2, 384, 3);
@@ -477,12 +477,12 @@ implements t2.e_2 {
 	            boolean changed3 = composer2.f(openLink);
 	            Object object4 = composer2.G();
 	            if (changed3 || object4 == empty) {
-	                object4 = new LinkClickHandler(openLink, 8);
+	                object4 = (t2.a_2) new LinkClickAction(openLink::i, 8)::run;
 	                composer2.a0(object4);
 	            }
 	            t2.a_2 onWebsiteClick = (t2.a_2) object4;
 	            composer2.p(false);
-	            ui.safeParseColor.SettingLinkRow("divination.example", websiteColor, 
+	            ui.UiHelpers.showSubtitle("divination.example", websiteColor, 
 	            		false, onWebsiteClick, 
 	            		composer2, 54, 4);
 	        }

@@ -37,7 +37,7 @@ import state.BooleanState;
 import state.LocalsMap;
 import state.UiComposer;
 import state.Updates;
-import store.AccountStore;
+import auth.SessionStore;
 import auth.StripeBillingManager;
 import support.Checks;
 import ui.UiHelpers;
@@ -48,7 +48,7 @@ import ui.UiHelpers;
  */
 public final class SettingsScreenContent implements TriCallback {
     public final Action onBack;
-    public final AccountStore accountStore;
+    public final SessionStore accountStore;
     public final GameViewModel preferences;
     public final StripeBillingManager premiumStore;
     public final Action onUpgrade;
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements TriCallback {
     public final BooleanState accountState;
     public final Callback onAbout;
 
-    public SettingsScreenContent(final Action onBack, final AccountStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final TaskScope scope, final BooleanState premiumState, final BooleanState throwsState, final Action onHistory, final BooleanState historyState, final BooleanState accountState, final Callback onAbout) {
+    public SettingsScreenContent(final Action onBack, final SessionStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final TaskScope scope, final BooleanState premiumState, final BooleanState throwsState, final Action onHistory, final BooleanState historyState, final BooleanState accountState, final Callback onAbout) {
         this.onBack = onBack;
         this.accountStore = accountStore;
         this.preferences = preferences;
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements TriCallback {
             UiHelpers.showSectionHeader("Preferences", Blocks.remember(-595571758, new ScreenContent2(2, w), composer), composer, 54);
             UiHelpers.showSectionHeader("Premium", Blocks.remember(-1349226949, new ThrowStatusContent(w, this.premiumStore, this.onUpgrade, this.onRestore, this.scope, this.premiumState, this.throwsState), composer), composer, 54);
             UiHelpers.showSectionHeader("History", Blocks.remember(1612941146, new AccountContent(this.onHistory, w, this.historyState, 1), composer), composer, 54);
-            final AccountStore a2 = this.accountStore;
+            final SessionStore a2 = this.accountStore;
             final AccountProfile b4 = a2.getProfile();
             // The Account section sits in its own group, so whether it appears does not shift the
             // slots of the sections after it.

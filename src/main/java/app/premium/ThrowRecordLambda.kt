@@ -27,7 +27,7 @@ class ThrowRecordLambda(private val kind: Int, private val target: Any?) : (Any?
         } else {
           val record = (target as List<*>)[index] as ThrowRecord?
           composer.Q(-2021415196)
-          Cards.card(null, 0.0f, 4, 0L, T.f_2.b(-1343933671, RecordContentLambda(1, record), composer), composer, 24960, 11)
+          MoonComponentsKt.PaperCard(null, 0.0f, 4f, 0L, T.f_2.b(-1343933671, PaperCardLambda(1, record), composer), composer, 24960, 11)
           composer.p(false)
         }
         Unit

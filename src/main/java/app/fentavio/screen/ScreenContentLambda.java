@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements f_2 {
                             // The callback arguments are positional and several share a type. Keep
                             // them in this order: stage selection, overlay, primary, secondary,
                             // link.
-                            UiHelpers.MenuScreen(controller, account, premium2, onStageSelected, completionCallback4, completionCallback5, completionCallback6, (c_2) openLink, composer2, 0);
+                            UiHelpers.showMainTabScreen(controller, account, premium2, onStageSelected, completionCallback4, completionCallback5, completionCallback6, (c_2) openLink, composer2, 0);
                         } else {
                             j_2.i("premium");
                             throw null;

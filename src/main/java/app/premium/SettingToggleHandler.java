@@ -1,0 +1,42 @@
+package app.premium;
+
+import app.fentavio.GameViewModel;
+
+/**
+ * The Settings toggles' onCheckedChange: 1 throw sound (stored as muted = !on), 2 haptics, 3
+ * perspective shift, any other kind the opening animation. The state is set first, then the same
+ * value is written to prefs.
+ */
+public final class SettingToggleHandler implements t2.c_2 {
+    public final GameViewModel settings;
+    public final int kind;
+
+    public SettingToggleHandler(GameViewModel settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        boolean on = ((Boolean) value).booleanValue();
+        GameViewModel s = this.settings;
+        switch (this.kind) {
+            case 1:
+                s.muted.setValue(Boolean.valueOf(!on));
+                s.prefs.edit().putBoolean(GameViewModel.MUTED_KEY, !on).apply();
+                return g2.w_2.a;
+            case 2:
+                s.haptics.setValue(Boolean.valueOf(on));
+                s.prefs.edit().putBoolean(GameViewModel.PREF_KEY_HAPTICS, on).apply();
+                return g2.w_2.a;
+            case 3:
+                s.perspectiveShift.setValue(Boolean.valueOf(on));
+                s.prefs.edit().putBoolean(GameViewModel.PREF_KEY_PERSPECTIVE, on).apply();
+                return g2.w_2.a;
+            default:
+                s.intro.setValue(Boolean.valueOf(on));
+                s.prefs.edit().putBoolean(GameViewModel.PREF_KEY_INTRO, on).apply();
+                return g2.w_2.a;
+        }
+    }
+}

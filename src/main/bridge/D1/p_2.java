@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function1;
 
 /** coil-compose AsyncImagePainter: w = DefaultTransform. */
 public final class p_2 {
-    public static final Function1 w = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
+    public static final A1.a_2 w = A1.a_2.of(coil.compose.AsyncImagePainter.Companion.getDefaultTransform());
 }

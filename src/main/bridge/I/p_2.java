@@ -12,7 +12,7 @@ import java.lang.invoke.MethodHandle;
  * build, goes in as 0).
  */
 public final class p_2 {
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final layout.ContentPadding a = t.H_2.of(ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final MethodHandle BUTTON_COLORS = Values.member(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88",
             ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);

@@ -42,6 +42,9 @@ class SessionStore(activity: MainActivity) {
         get() = tokenState.value
     val isSignedIn: Boolean
         get() = token.isNullOrBlank().not()
+    /** The provider (Google) sign-in page on the backend; it returns through torvonix-jiaobei://auth. */
+    val providerSignInUrl: String
+        get() = baseUrl.trimEnd('/') + "/api/mobile/auth/google"
     suspend fun signIn(path: String, body: Map<String, String>): Boolean {
         setLoading(true)
         setError(null)

@@ -29,18 +29,18 @@ class StripeBillingManager(activity: MainActivity, private val session: SessionS
 
     private val plans = mutableStateOf<List<StripePlan>>(emptyList())
     private val loading = mutableStateOf(false)
-    private val plansError = mutableStateOf<String?>(null)
+    @JvmField val plansError = mutableStateOf<String?>(null)
     private val processing = mutableStateOf(false)
-    private val statusMessage = mutableStateOf<String?>(null)
-    private val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     /**
      * The guest flags are seeded from prefs so the UI starts with the last known state. customerId
      * is not persisted and starts null.
      */
     private val premiumActive = mutableStateOf(prefs.getBoolean("stripe_guest_active", false))
     private val guestEmail = mutableStateOf(prefs.getString("stripe_guest_email", null))
-    private val cancelAtPeriodEnd = mutableStateOf(prefs.getBoolean("stripe_cancel_at_period_end", false))
-    private val customerId = mutableStateOf<String?>(null)
+    @JvmField val cancelAtPeriodEnd = mutableStateOf(prefs.getBoolean("stripe_cancel_at_period_end", false))
+    @JvmField val customerId = mutableStateOf<String?>(null)
 
     /**
      * This is true when either the signed-in profile flag or the guest flag is set. The guest flag

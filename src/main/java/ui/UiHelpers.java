@@ -23,19 +23,19 @@ import app.premium.S0_2;
 import app.premium.T0;
 import app.premium.U0_2;
 import app.premium.V0_2;
-import app.premium.W0_2;
+import app.premium.StateTextSetter;
 import app.premium.JiaobeiColors;
 import app.premium.HomeScreen;
-import app.premium.Y0_2;
+import app.premium.DismissWhenReadyTask;
 import app.premium.Y_2;
-import app.premium.Z0_2;
-import app.premium.c1_2;
+import app.premium.PaywallSheetContent;
+import app.premium.StatusTextContent;
 import app.premium.d1_2;
 import app.premium.e1;
 import app.premium.g1_2;
 import app.premium.i0_2;
-import app.premium.l1_2;
-import app.premium.o0_2;
+import app.premium.SignInSubmitAction;
+import app.premium.ComposableDelegate;
 import app.premium.o1_2;
 import app.premium.x_2;
 import app.premium.y_2;
@@ -1741,11 +1741,11 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             composer.L();
         } else {
             I.c1_2.b(onClick, modifier, false, z.e_2.a, selected ? JiaobeiColors.cardBackground : v_2.f, 0L, selected ? 1 : 0, null, null,
-                    T.f_2.b(2036072395, new c1_2(label, selected), composer), composer, dirty >> 9 & 0xe | dirty >> 3 & 0x70, 868);
+                    T.f_2.b(2036072395, new StatusTextContent(label, selected), composer), composer, dirty >> 9 & 0xe | dirty >> 3 & 0x70, 868);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.premium.Z_2(changed, modifier, label, onClick, selected);
+            scope.d = new app.premium.PlanPurchaseAction(changed, modifier, label, onClick, selected);
         }
     }
 
@@ -1772,7 +1772,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
      * created once. Callbacks that capture canSubmit, the scope or the account are rebuilt when
      * any of these changes, so the submit and keyboard-done handlers see the current canSubmit.
      */
-    public static final void showAccountContent(AccountManager account, t2.c_2 onLaunchUrl, L.p_2 composer, int changed) {
+    public static final void showAccountContent(auth.SessionStore account, t2.c_2 onLaunchUrl, L.p_2 composer, int changed) {
         composer.S(579246945);
         int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.h(onLaunchUrl) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {
@@ -1815,7 +1815,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             L.Z_2 passwordState = (L.Z_2) cachedPassword;
             composer.p(false);
             boolean hasAt = C2.i_2.b0((String) emailState.getValue(), "@");
-            g0_2 loading = account.loading;
+            g0_2 loading = g0_2.of(account.loadingState);
             // Submitting needs an email in which b0 finds "@", a non-empty password and no load in
             // progress. "a@b" with password "x" while loading is false allows it; "ab" never does.
             // The name field plays no part in the check.
@@ -2016,7 +2016,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 composer.Q(5004770);
                 Object cachedNameChange = composer.G();
                 if (cachedNameChange == empty) {
-                    cachedNameChange = new W0_2(nameState, 0);
+                    cachedNameChange = new StateTextSetter(nameState, 0);
                     composer.a0(cachedNameChange);
                 }
                 t2.c_2 onNameChange = (t2.c_2) cachedNameChange;
@@ -2031,7 +2031,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             composer.Q(5004770);
             Object cachedEmailChange = composer.G();
             if (cachedEmailChange == empty) {
-                cachedEmailChange = new W0_2(emailState, 1);
+                cachedEmailChange = new StateTextSetter(emailState, 1);
                 composer.a0(cachedEmailChange);
             }
             t2.c_2 onEmailChange = (t2.c_2) cachedEmailChange;
@@ -2047,7 +2047,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             boolean doneInvalid = composer.g(canSubmit) | composer.h(coroutineScope) | composer.h(account);
             Object cachedDone = composer.G();
             if (doneInvalid || cachedDone == empty) {
-                cachedDone = new app.premium.X0_2(canSubmit, coroutineScope, account, creatingAccount, nameState, emailState, passwordState);
+                cachedDone = new app.premium.KeyboardActionHandler(canSubmit, coroutineScope, account, creatingAccount, nameState, emailState, passwordState);
                 composer.a0(cachedDone);
             }
             t2.c_2 onDone = (t2.c_2) cachedDone;
@@ -2057,7 +2057,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             composer.Q(5004770);
             Object cachedPasswordChange = composer.G();
             if (cachedPasswordChange == empty) {
-                cachedPasswordChange = new W0_2(passwordState, 2);
+                cachedPasswordChange = new StateTextSetter(passwordState, 2);
                 composer.a0(cachedPasswordChange);
             }
             t2.c_2 onPasswordChange = (t2.c_2) cachedPasswordChange;
@@ -2071,7 +2071,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             boolean submitInvalid = composer.g(canSubmit) | composer.h(coroutineScope) | composer.h(account);
             Object cachedSubmit = composer.G();
             if (submitInvalid || cachedSubmit == empty) {
-                l1_2 submit = new l1_2(canSubmit, coroutineScope, account, creatingAccount, nameState, emailState, passwordState);
+                SignInSubmitAction submit = new SignInSubmitAction(canSubmit, coroutineScope, account, (state.BooleanState) creatingAccount, (state.BooleanState) nameState, (state.BooleanState) emailState, (state.BooleanState) passwordState);
                 composer.a0(submit);
                 cachedSubmit = submit;
             }
@@ -2079,9 +2079,9 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             composer.p(false);
             // The submit button is disabled while canSubmit is false, and its label content reads
             // creatingAccount through L_2.
-            I.T_2.b((t2.a_2) onSubmit, fillMaxWidth, canSubmit, shape, submitColors, null, submitPadding, T.f_2.b(477920868, new L_2(3, account, creatingAccount), composer), composer,
+            I.T_2.b((functions.Action) onSubmit, fillMaxWidth, canSubmit, shape, submitColors, null, submitPadding, T.f_2.b(477920868, new app.premium.ScreenContent(3, account, creatingAccount), composer), composer,
                     817889328, 352);
-            String error = (String) account.errorMessage.getValue();
+            String error = (String) account.errorState.getValue();
             composer.Q(-1883294194);
             // The error text is shown in JiaobeiColors.error only while account.errorMessage is
             // non-null, and Q and p(false) bracket it.
@@ -2095,7 +2095,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y_2(changed, 6, account, onLaunchUrl);
+            scope.d = new app.premium.ComposeDispatchLambda(changed, 6, account, onLaunchUrl);
         }
     }
 
@@ -2243,7 +2243,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
      * is registered, keyed by the current profile. The effect is rebuilt when onDismiss's flag is
      * 256 or account changed. onDismiss's flags reach y0.a through dirty >> 6 & 0xe.
      */
-    public static final void showAccountSheet(AccountManager account, t2.c_2 onLaunchUrl, t2.a_2 onDismiss, L.p_2 composer, int changed) {
+    public static final void showAccountSheet(auth.SessionStore account, t2.c_2 onLaunchUrl, t2.a_2 onDismiss, L.p_2 composer, int changed) {
         composer.S(158122083);
         int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.h(onLaunchUrl) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -2255,7 +2255,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             boolean invalid = (dirty & 0x380) == 256 | composer.h(account);
             Object cached = composer.G();
             if (invalid || cached == L.l_2.a) {
-                cached = new Y0_2(account, onDismiss, null);
+                cached = new DismissWhenReadyTask(account, onDismiss, null);
                 composer.a0(cached);
             }
             t2.e_2 profileEffect = (t2.e_2) cached;
@@ -2264,11 +2264,11 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             long containerColor = JiaobeiColors.sheetBackground;
             float cornerRadius = 28;
             y0.a(onDismiss, null, sheetState, 0.0F, z.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L, null, null, null,
-                    T.f_2.b(943606656, new Z0_2(account, onLaunchUrl, 1), composer), composer, dirty >> 6 & 0xe | 0x30000, 4042);
+                    T.f_2.b(943606656, new PaywallSheetContent(account, onLaunchUrl, 1), composer), composer, dirty >> 6 & 0xe | 0x30000, 4042);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0_2(account, onLaunchUrl, onDismiss, changed, 2);
+            scope.d = new ComposableDelegate(account, onLaunchUrl, onDismiss, changed, 2);
         }
     }
 

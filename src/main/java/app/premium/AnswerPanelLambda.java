@@ -24,7 +24,7 @@ public final class AnswerPanelLambda implements t2.e_2 {
         int $changed = L.d_2.S(1);
         t2.a_2 completionCallback = this.onCancel;
         t2.a_2 completionCallback2 = this.onReset;
-        answer.AnswerComposables.AnswerPanel(this.session, this.panelState, this.onSubmit, completionCallback, completionCallback2, $composer, $changed);
+        dialogs.AccountScreens.accountScreen(this.session, this.panelState, this.onSubmit, completionCallback, completionCallback2, $composer, $changed);
         return g2.w_2.a;
     }
 }

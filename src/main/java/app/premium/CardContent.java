@@ -342,11 +342,11 @@ public final class CardContent implements t2.f_2 {
                   name, null, paperCream, w2.a_2.V(24), null, boldWeight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962
                );
                composer.Q(1862812472);
-               String avatarUrl = profile.user.avatarUrl;
+               String avatarUrl = profile.user.image;
                // No image is drawn when avatarUrl is null or C2.i_2.k0 is true for it. The group
                // opened by Q(1862812472) still closes at the p(false) after this branch.
                if (avatarUrl != null && !C2.i_2.k0(avatarUrl)) {
-                  String imageUrl = profile.user.avatarUrl;
+                  String imageUrl = profile.user.image;
                   u0.i_2 contentScale = u0.j_2.a;
                   X.o_2 imageModifier = w2.a_2.q(androidx.compose.foundation.layout.c_2.b, circle);
                   composer.R(1451072229);
@@ -403,11 +403,11 @@ public final class CardContent implements t2.f_2 {
 
                L.d_2.O(composer, columnMaterialized, setModifier);
                composer.Q(-563272883);
-               String handle = profile.user.displayName;
+               String handle = profile.user.name;
                // The display name is skipped under the same null or C2.i_2.k0 rule as the avatar;
                // the email line below is always drawn.
                if (handle != null && !C2.i_2.k0(handle)) {
-                  String displayName = profile.user.displayName;
+                  String displayName = profile.user.name;
                   K0.m_2 bodyFont = MoonComponentsKt.bodyBold;
                   K0.u_2 semiBoldWeight = K0.u_2.j;
                   long nameSize = w2.a_2.V(16);
@@ -451,7 +451,7 @@ public final class CardContent implements t2.f_2 {
                I.k1_2.b(
                   premiumText, null, profile.premium.active ? JiaobeiColors.mistGray : JiaobeiColors.amberGlow, premiumSize, null, boldWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962
                );
-               List providers = profile.user.providers;
+               List providers = profile.user.signInMethods;
                // Null providers fall back to h2.t_2.d, so the isEmpty() check and the loop need no
                // null guard. An empty list draws no chip row.
                if (providers == null) {

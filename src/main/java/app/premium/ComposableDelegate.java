@@ -10,7 +10,7 @@ import functions.Callback;
 import helpers.Widgets;
 import state.UiComposer;
 import state.Updates;
-import store.AccountStore;
+import auth.SessionStore;
 import ui.UiHelpers;
 
 /**
@@ -40,7 +40,7 @@ public final class ComposableDelegate implements BiCallback {
         switch (kind) {
             default: {
                 final UiComposer composer = (UiComposer)o;
-                UiHelpers.showLaunchDialog((AccountStore)this.content, (Callback)this.callback, (Action)this.extra, composer, Updates.flags(1));
+                UiHelpers.showAccountSheet((SessionStore)this.content, (t2.c_2)this.callback, (t2.a_2)this.extra, composer, Updates.flags(1));
                 break;
             }
             case 0: {

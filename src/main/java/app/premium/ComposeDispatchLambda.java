@@ -25,7 +25,7 @@ public final class ComposeDispatchLambda implements t2.e_2 {
         switch (selector) {
             case 0: {
                 int $changed = L.d_2.S(1);
-                answer.AnswerComposables.BillingSection((auth.StripeBillingManager) arg0, (t2.a_2) arg1, composer, $changed);
+                dialogs.AccountScreens.premiumScreen((auth.StripeBillingManager) arg0, (t2.a_2) arg1, composer, $changed);
                 return g2.w_2.a;
             }
             case 1: {

@@ -9,7 +9,7 @@ import auth.SessionStore;
 import auth.StripeBillingManager;
 import app.fentavio.HowToStep;
 import model.Outcome;
-import plans.PlanCards;
+import plans.PlanCardKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -493,7 +493,7 @@ public final class ContentLambda2 implements t2.f_2 {
                     }
                     t2.a_2 onSelect = (t2.a_2) rememberedValue;
                     composer.p(false);
-                    PlanCards.planOption(item, monthlyPlan, selected, onSelect, composer, 0);
+                    PlanCardKt.PlanCard(item, monthlyPlan, selected, onSelect, composer, 0);
                 }
                 // Closes the loop group opened before the for loop. The group of the whole branch
                 // is closed after the subscribe button.
@@ -505,7 +505,7 @@ public final class ContentLambda2 implements t2.f_2 {
                         null, composer, 1576326, 0, 130482);
                 // Subscribing is disabled while the view model reports busy. Restore below uses
                 // the same rule.
-                boolean enabled = !viewModel.isBusy();
+                boolean enabled = !viewModel.getProcessing();
                 z.d_2 buttonShape = z.e_2.a;
                 t.H_2 defaultPadding = I.p_2.a;
                 long buttonAccent = Palette.accent;
@@ -574,7 +574,7 @@ public final class ContentLambda2 implements t2.f_2 {
                 composer.p(false);
             }
             // Restore is shown in all three plan states, not only when plans are listed.
-            boolean restoreEnabled = !viewModel.isBusy();
+            boolean restoreEnabled = !viewModel.getProcessing();
             composer.Q(-1633490746);
             boolean restoreChanged = composer.h(scope) | composer.h(viewModel);
             Object restoreAction = composer.G();
@@ -639,7 +639,7 @@ public final class ContentLambda2 implements t2.f_2 {
             String period;
             // "month" is used when no plan is selected or the selected plan has no periodName,
             // which includes the spinner and error states.
-            if (selectedPlan == null || (period = selectedPlan.periodName) == null) {
+            if (selectedPlan == null || (period = selectedPlan.periodLabel) == null) {
                 period = "month";
             }
             String disclosure = A.c0_2.o("Billed securely via Stripe. Renews automatically each ", period,
@@ -677,10 +677,10 @@ public final class ContentLambda2 implements t2.f_2 {
             if (termsChanged || termsAction == empty) {
                 // Terms and privacy share openLink and differ only in the index: 0 for terms, 1
                 // for privacy.
-                termsAction = new LinkClickAction(openLink, 0);
+                termsAction = new LinkClickAction(openLink::invoke, 0);
                 composer.a0(termsAction);
             }
-            t2.a_2 onTermsClick = (t2.a_2) termsAction;
+            functions.Action onTermsClick = (functions.Action) termsAction;
             composer.p(false);
             I.k1_2.b("Terms of Use", androidx.compose.foundation.a_2.e(7, modifier, null, onTermsClick, false), termsColor, termsSize,
                     null, linkWeight, legalFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130960);
@@ -690,10 +690,10 @@ public final class ContentLambda2 implements t2.f_2 {
             boolean privacyChanged = composer.f(openLink);
             Object privacyAction = composer.G();
             if (privacyChanged || privacyAction == empty) {
-                privacyAction = new LinkClickAction(openLink, 1);
+                privacyAction = new LinkClickAction(openLink::invoke, 1);
                 composer.a0(privacyAction);
             }
-            t2.a_2 onPrivacyClick = (t2.a_2) privacyAction;
+            functions.Action onPrivacyClick = (functions.Action) privacyAction;
             composer.p(false);
             I.k1_2.b("Privacy Policy", androidx.compose.foundation.a_2.e(7, modifier, null, onPrivacyClick, false), privacyColor, privacySize,
                     null, linkWeight, legalFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130960);

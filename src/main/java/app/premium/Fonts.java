@@ -2,6 +2,6 @@ package app.premium;
 
 /** The two font families of MoonComponentsKt. */
 public final class Fonts {
-    public static final K0.m_2 title = MoonComponentsKt.regularFontFamily;
-    public static final K0.m_2 body = MoonComponentsKt.boldFontFamily;
+    public static final font.FontFamilyList title = MoonComponentsKt.regularFontFamily;
+    public static final font.FontFamilyList body = MoonComponentsKt.boldFontFamily;
 }

@@ -33,7 +33,7 @@ public final class KeyboardActionHandler implements t2.c_2 {
         if (this.canRun) {
             // The launch is not awaited, so the action returns before sign-in finishes; loading
             // and error go through their state holders.
-            F2.x_2.o(c_2Var, null, new SignUpOrSignIn(this.session, booleanState, this.passwordState, booleanState2, booleanState3, null), 3);
+            F2.x_2.o(c_2Var, null, SignUpOrSignInKt.signUpOrSignIn(this.session, booleanState, this.passwordState, booleanState2, booleanState3), 3);
         }
         return g2.w_2.a;
     }

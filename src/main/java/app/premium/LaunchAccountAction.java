@@ -31,7 +31,7 @@ public final class LaunchAccountAction implements CompletionCallback {
         switch (this.variant) {
             case 0:
                 StripeBillingManager stripeBillingManager = (StripeBillingManager) this.$service;
-                TextValueLoader textValueLoader = new TextValueLoader(stripeBillingManager, this.$visibility, null);
+                kotlin.jvm.functions.Function2 textValueLoader = TextValueLoaderKt.textValueLoader(stripeBillingManager, this.$visibility);
                 // Launches in the given scope and returns at once; loading goes on in the
                 // coroutine.
                 CoroutineBuilders.launch$default(this.$scope, null, textValueLoader, 3);
@@ -40,7 +40,7 @@ public final class LaunchAccountAction implements CompletionCallback {
                 // The flag is cleared synchronously before the refresh is launched, so the change
                 // shows without waiting for the coroutine.
                 this.$visibility.setValue(Boolean.FALSE);
-                TokenRefresher tokenRefresher = new TokenRefresher((SessionStore) this.$service, null);
+                kotlin.jvm.functions.Function2 tokenRefresher = TokenRefresherKt.tokenRefresher((SessionStore) this.$service);
                 CoroutineBuilders.launch$default(this.$scope, null, tokenRefresher, 3);
                 return Unit.INSTANCE;
         }

@@ -40,9 +40,9 @@ public final class PaywallSheetContent implements ComposeFunction3 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final SessionStore $context;
-    public final VoidCallback $onDismiss;
+    public final t2.c_2 $onDismiss;
 
-    public PaywallSheetContent(SessionStore context, VoidCallback onDismiss, int variant) {
+    public PaywallSheetContent(SessionStore context, t2.c_2 onDismiss, int variant) {
         this.variant = variant;
         this.$context = context;
         this.$onDismiss = onDismiss;
@@ -62,7 +62,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    UiHelpers.AccountActions(this.$context, this.$onDismiss, composer, 0);
+                    UiHelpers.showAccountContent(this.$context, this.$onDismiss, (L.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
                     TextKt.Text("Optional. Sign in to share Premium with moonleaf.example, or to unlock Premium you already have there.", null, JiaobeiColors.sageGreen, ThemeColors.colorAt(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, ThemeColors.colorAt(20), 0, false, 0, 0, null, composer, 1576326, 6, 129970);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 14));
-                    UiHelpers.AccountActions(this.$context, this.$onDismiss, composer, 0);
+                    UiHelpers.showAccountContent(this.$context, this.$onDismiss, (L.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                         boolean cancelAtPeriodEnd = (Boolean) stripeBillingManager.cancelAtPeriodEnd.getValue();
                         // The date comes from the customerId state. Both branches treat null as
                         // "no known date".
-                        L.g0_2 periodEndState = stripeBillingManager.customerId;
+                        L.g0_2 periodEndState = L.g0_2.of(stripeBillingManager.customerId);
                         if (cancelAtPeriodEnd) {
                             String periodEnd = (String) periodEndState.getValue();
                             // With a null date this reads "Your subscription is set to end on the

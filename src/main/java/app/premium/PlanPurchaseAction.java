@@ -21,13 +21,13 @@ public final class PlanPurchaseAction implements ComposeFunction2 {
     public final boolean $purchasingOther;
     public final Object $plan;
     public final Object $premium;
-    public final CompletionCallback $onResult;
+    public final t2.a_2 $onResult;
 
     /**
      * The trailing int only tells this overload apart from the other; its value is ignored and
      * variant is always 0.
      */
-    public PlanPurchaseAction(StripePlan premium, StripePlan plan, boolean purchasingOther, CompletionCallback onResult, int unused) {
+    public PlanPurchaseAction(StripePlan premium, StripePlan plan, boolean purchasingOther, t2.a_2 onResult, int unused) {
         this.$premium = premium;
         this.$plan = plan;
         this.$purchasingOther = purchasingOther;
@@ -50,12 +50,12 @@ public final class PlanPurchaseAction implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(7);
-                UiHelpers.showActionButton((String) this.$premium, this.$purchasingOther, (X.o_2) this.$plan, this.$onResult, composer2, updateChangedFlags2);
+                UiHelpers.showActionButton((String) this.$premium, this.$purchasingOther, (X.o_2) this.$plan, this.$onResult, (L.p_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public PlanPurchaseAction(int unused, Modifier modifier, String label, CompletionCallback onResult, boolean purchasingOther) {
+    public PlanPurchaseAction(int unused, Modifier modifier, String label, t2.a_2 onResult, boolean purchasingOther) {
         this.$premium = label;
         this.$purchasingOther = purchasingOther;
         this.$plan = modifier;

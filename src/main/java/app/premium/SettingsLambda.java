@@ -359,7 +359,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         }
                         // Each feature row gets its vector already built, so it never sees a null
                         // icon.
-                        InfoIcons.featureRow(allInclusiveIcon, "Unlimited moon block throws across every altar", composer, 48);
+                        answer.AnswerComposables.IconLabel(allInclusiveIcon, "Unlimited moon block throws across every altar", composer, 48);
                         // This icon is cached on Design instead of RoundedIcons. Any other builder
                         // of Design.refreshIcon must produce the same path.
                         ImageVector refreshIcon = Design.refreshIcon;
@@ -391,7 +391,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                             refreshIcon = builder.build();
                             Design.refreshIcon = refreshIcon;
                         }
-                        InfoIcons.featureRow(refreshIcon, "Synced with templecast.example, Android & iOS", composer, 48);
+                        answer.AnswerComposables.IconLabel(refreshIcon, "Synced with templecast.example, Android & iOS", composer, 48);
                         // Cached on InfoIcons. The same first-builder rule applies.
                         ImageVector cancelIcon = InfoIcons.cancelIcon;
                         if (cancelIcon == null) {
@@ -427,7 +427,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                             cancelIcon = builder.build();
                             InfoIcons.cancelIcon = cancelIcon;
                         }
-                        InfoIcons.featureRow(cancelIcon, "Cancel anytime directly in Settings", composer, 48);
+                        answer.AnswerComposables.IconLabel(cancelIcon, "Cancel anytime directly in Settings", composer, 48);
                         // Only one node is opened in this branch, the column, so one end(true)
                         // balances it.
                         composer.end(true);

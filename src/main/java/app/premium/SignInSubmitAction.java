@@ -4,7 +4,7 @@ import async.TaskScope;
 import core.Done;
 import functions.Action;
 import state.BooleanState;
-import store.AccountStore;
+import auth.SessionStore;
 import support.BoundFunction;
 import support.FunctionOwner;
 import tasks.Launcher;
@@ -16,13 +16,13 @@ import tasks.Launcher;
 public final class SignInSubmitAction extends BoundFunction implements Action {
     public final boolean submitEnabled;
     public final TaskScope scopeHolder;
-    public final AccountStore accountStore;
+    public final SessionStore accountStore;
     public final BooleanState emailState;
     public final BooleanState passwordState;
     public final BooleanState busyState;
     public final BooleanState errorState;
 
-    public SignInSubmitAction(final boolean submitEnabled, final TaskScope scopeHolder, final AccountStore accountStore, final BooleanState emailState, final BooleanState passwordState, final BooleanState busyState, final BooleanState errorState) {
+    public SignInSubmitAction(final boolean submitEnabled, final TaskScope scopeHolder, final SessionStore accountStore, final BooleanState emailState, final BooleanState passwordState, final BooleanState busyState, final BooleanState errorState) {
         // The name and signature passed to BoundFunction describe the submit function this action
         // stands for. They must match it if it changes.
         super(0, FunctionOwner.class, "submit", "SignInPanel$submit(ZLkotlinx/coroutines/CoroutineScope;Lapp/torvonix/jiaobei/store/AccountStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -40,7 +40,7 @@ public final class SignInSubmitAction extends BoundFunction implements Action {
         if (this.submitEnabled) {
             // Each enabled run launches a new SignInTask in scopeHolder with the shared field and
             // status states.
-            Launcher.launch(this.scopeHolder, null, new SignInTask(this.accountStore, this.emailState, this.passwordState, this.busyState, this.errorState, null), 3);
+            Launcher.launch(this.scopeHolder, null, SignUpOrSignInKt.signUpOrSignIn(this.accountStore, this.emailState, this.passwordState, this.busyState, this.errorState), 3);
         }
         return Done.VALUE;
     }

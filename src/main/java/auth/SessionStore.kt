@@ -44,6 +44,9 @@ class SessionStore(activity: MainActivity) {
         get() = token.isNullOrBlank().not()
     val isLoading: Boolean
         get() = loadingState.value
+    /** The provider (Google) sign-in page on the backend; it returns through torvonix-jiaobei://auth. */
+    val providerSignInUrl: String
+        get() = baseUrl.trimEnd('/') + "/api/mobile/auth/google"
     suspend fun signIn(path: String, body: Map<String, String>): Boolean {
         setLoading(true)
         setError(null)

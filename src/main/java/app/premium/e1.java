@@ -1,46 +1,40 @@
 package app.premium;
 
 /**
- * Content lambdas keyed on one flag holder. Kinds 0 and 1 are the Cancel buttons of the Settings
- * screen's two confirm dialogs ("clear history", "delete account"): a TextButton that writes FALSE
- * into the flag (NavigateAction 7 / 8) with the shared Cancel label. Kind 2 is the sign-in form's
- * password label (the account sheet's part).
+ * Dialog and form content keyed by kind: 0 and 1 are the "Cancel" buttons of the clear-history and
+ * delete-account dialogs (they set state, the dialog flag, to false through NavigateAction 4 and
+ * 5); 2 is the password field label, which reads state as the create-account flag.
  */
 public final class e1 implements t2.e_2 {
-    public final L.Z_2 state;
     public final int kind;
+    public final L.Z_2 state;
 
     public e1(L.Z_2 state, int kind) {
-        this.state = state;
         this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         L.p_2 composer = (L.p_2) composerObject;
-        switch (this.kind) {
-            case 0:
-            case 1: {
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
-                } else {
-                    composer.Q(5004770);
-                    // The flag holder never changes, so the click action is built once.
-                    Object cached = composer.G();
-                    if (cached == L.l_2.a) {
-                        cached = new NavigateAction(this.state, this.kind == 0 ? 7 : 8);
-                        composer.a0(cached);
-                    }
-                    t2.a_2 onCancel = (t2.a_2) cached;
-                    composer.p(false);
-                    T.a_2 label = this.kind == 0 ? PremiumScreenLambdas.lambda14 : PremiumScreenLambdas.lambda15;
-                    I.T_2.f(onCancel, null, false, null, null, null, label, composer, 805306368, 510);
-                }
-                return g2.w_2.a;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (this.kind == 2) {
+            // Guess: the create-account mode asks for a new password.
+            String label = (Boolean) this.state.getValue() ? "Choose a password" : "Password";
+            I.k1_2.b(label, null, Palette.textHint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+        } else {
+            composer.Q(5004770);
+            boolean invalid = composer.h(this.state);
+            Object cached = composer.G();
+            if (invalid || cached == L.l_2.a) {
+                cached = new NavigateAction(this.state, this.kind == 0 ? 4 : 5);
+                composer.a0(cached);
             }
-            default:
-                // Kind 2, the password field's label, belongs to the sign-in form.
-                return g2.w_2.a;
+            t2.a_2 onDismiss = (t2.a_2) cached;
+            composer.p(false);
+            I.T_2.f(onDismiss, null, false, null, null, null, this.kind == 0 ? h_2.l : h_2.m, composer, 805306368, 510);
         }
+        return g2.w_2.a;
     }
 }

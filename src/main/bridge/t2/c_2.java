@@ -2,8 +2,11 @@ package t2;
 
 import runtime.Composer;
 
-/** kotlin.jvm.functions.Function1 whose body the app writes as i. */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+/**
+ * kotlin.jvm.functions.Function1 whose body the app writes as i; functions.ComposeFunction1 is its
+ * other name (MoonComponentsKt casts ArchDrawer, a c_2, to that one).
+ */
+public interface c_2 extends functions.ComposeFunction1 {
     Object i(Object p1);
 
     default Object invoke(Object p1) {

@@ -37,7 +37,7 @@ import app.premium.i0_2;
 import app.premium.l1_2;
 import app.premium.o0_2;
 import app.premium.o1_2;
-import app.premium.x_2;
+import app.premium.SplashScreenContent;
 import app.premium.y_2;
 
 import C2.p_2;
@@ -2434,7 +2434,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             Object cachedGlow = composer.G();
             T_2 empty = L.l_2.a;
             if (glowInvalid || cachedGlow == empty) {
-                cachedGlow = new app.premium.j_2(progress, intensity);
+                cachedGlow = new app.premium.OrbPainter(progress, intensity);
                 composer.a0(cachedGlow);
             }
             t2.c_2 drawGlow = (t2.c_2) cachedGlow;
@@ -2447,7 +2447,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             int layerInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | (intensityBits == 256 ? 1 : 0);
             Object cachedLayer = composer.G();
             if (layerInvalid != 0 || cachedLayer == empty) {
-                cachedLayer = new app.premium.k_2(offset, rotation, intensity, 0);
+                cachedLayer = new app.premium.GraphicsLayerBlock(offset, rotation, intensity, 0);
                 composer.a0(cachedLayer);
             }
             t2.c_2 layerBlock = (t2.c_2) cachedLayer;
@@ -2466,7 +2466,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.premium.l_2(offset, rotation, intensity, changed);
+            scope.d = new app.premium.ThemedBlockContent(offset, rotation, intensity, changed);
         }
     }
 
@@ -2589,7 +2589,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 // 10 equals the string length, so charAt stays in range.
                 ArrayList letterList = new ArrayList<>(10);
                 cachedLetters = letterList;
-                for (int index = 0; index < 10; index++) {
+                for (int index = 0; index < "Fentavio".length(); index++) {
                     letterList.add(Character.valueOf("Fentavio".charAt(index)));
                 }
                 composer.a0(cachedLetters);
@@ -2610,18 +2610,18 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             int tapInvalid = onFinishBits != 4 ? 0 : 1;
             Object cachedTap = composer.G();
             if (tapInvalid != 0 || cachedTap == empty) {
-                cachedTap = new app.premium.t_2(onFinish, finishRequested);
+                cachedTap = new app.premium.FinishOnceAction(onFinish, finishRequested);
                 composer.a0(cachedTap);
             }
             u2.h_2 onTap = (u2.h_2) cachedTap;
             composer.p(false);
             MoonComponentsKt.MoonScaffold(androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, (t2.a_2) onTap, 28),
                     T.f_2.b(1642095928,
-                    new x_2(glow, subtitleAlpha, moonAngle, rippleScale, rippleAlpha, rippleStarted, firstOffset, firstRotation, firstTilt, secondOffset, secondRotation, secondTilt, letters, subtitleShown), composer), composer, 48, 0);
+                    new SplashScreenContent(glow, subtitleAlpha, moonAngle, rippleScale, rippleAlpha, rippleStarted, firstOffset, firstRotation, firstTilt, secondOffset, secondRotation, secondTilt, letters, subtitleShown), composer), composer, 48, 0);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.premium.i_2(onFinish, changed, 0);
+            scope.d = new app.premium.ButtonRowContent(onFinish, changed, 0);
         }
     }
 

@@ -93,7 +93,7 @@ public final class CardContent implements t2.f_2 {
                // instance changes, or when the slot still holds the L.l_2.a marker; otherwise the
                // remembered one is reused.
                if (keyChanged || remembered == L.l_2.a) {
-                  remembered = new SceneSelectLambda(1, selected, onSelect);
+                  remembered = new SplashLambda(1, selected, onSelect);
                   composer.a0(remembered);
                }
 

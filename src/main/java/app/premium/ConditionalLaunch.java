@@ -27,8 +27,8 @@ public final class ConditionalLaunch implements t2.a_2 {
         } else {
             F2.x_2.o(this.gbc, 
             		null, 
-            		new RetryCounterUpdater(this.context, 
-            		null), 3);
+            		RetryCounterUpdaterKt.retryCounterUpdater(this.context
+            		), 3);
         }
         return g2.w_2.a;
 	}

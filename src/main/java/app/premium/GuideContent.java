@@ -11,14 +11,14 @@ import java.util.List;
  */
 public abstract class GuideContent {
     /* Steps of the introductory guide: index, title and body text. */
-    public static final List<GuideStep> guideSteps = h2.m_2.v(new GuideStep[]{
-            new GuideStep(0, "Two blocks, one answer",
+    public static final List<OnboardingPageData> guideSteps = h2.m_2.v(new OnboardingPageData[]{
+            new OnboardingPageData(0, "Two blocks, one answer",
                     "Moon blocks (擲筊, jiaobei) are crescent-shaped wooden blocks thrown in temples across China and Taiwan. Each has a flat side and a curved side; the way the pair lands is the answer."),
-            new GuideStep(1, "Ask a clear yes / no question",
+            new OnboardingPageData(1, "Ask a clear yes / no question",
                     "Settle your mind and type one question that can be answered yes or no. The clearer the question, the clearer the answer."),
-            new GuideStep(2, "Cast with one finger, or a flick",
+            new OnboardingPageData(2, "Cast with one finger, or a flick",
                     "Tap Cast jiaobei, or switch to motion mode and flick or shake your phone. Watch the blocks tumble and listen for the wood-clack."),
-            new GuideStep(3, "Read the answer",
+            new OnboardingPageData(3, "Read the answer",
                     "One flat, one curved: yes. Both flat: the deity smiles, so rephrase and ask again. Both curved: no. Your first two casts are free; Premium makes them unlimited.")
     });
 
@@ -74,7 +74,7 @@ public abstract class GuideContent {
         if (endRestartGroup != null) {
             // When r() returns null, no lambda is attached. Otherwise it calls OptionRow again
             // with the same four captured arguments.
-            endRestartGroup.d = new OptionRowLambda(label, icon, selected, $changed);
+            endRestartGroup.d = new ThrowScreenPanel(label, icon, selected, $changed);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class GuideContent {
                 // The selected flags are constants, so this step always marks "One finger" as
                 // chosen, whatever mode the user has set.
                 OptionRow("One finger", B2.l_2.B(), true, $composer, 390);
-                OptionRow("Motion gesture", answer.AnswerComposables.getMotionIcon(), false, $composer, 390);
+                OptionRow("Motion gesture", o0.c_2.H(), false, $composer, 390);
                 // The first p(true) closes the row and the second closes the column; p(false)
                 // closes the branch group.
                 $composer.p(true);
@@ -206,17 +206,17 @@ public abstract class GuideContent {
                 // This inner group surrounds the loop and is closed by the first p(false) after
                 // it.
                 $composer.Q(-1271959050);
-                n2.a_2 outcomes = cast.CastOutcome.entries;
+                n2.a_2 outcomes = n2.a_2.of(app.torvonix.jiaobei.model.Outcome.values());
                 outcomes.getClass();
                 Q2.f_2 iterator = new Q2.f_2(6, outcomes);
                 // One card per cast outcome
                 while (iterator.hasNext()) {
                     // Cards follow the order in which the iterator yields CastOutcome entries. An
                     // added outcome adds a card with no change here.
-                    cast.OutcomeInfo info = ((cast.CastOutcome) iterator.next()).getInfo();
+                    app.fentavio.OutcomeMeta info = ((app.torvonix.jiaobei.model.Outcome) iterator.next()).getInfo();
                     I.c1_2.a(t.N_2.a(), z.e_2.a(20), JiaobeiColors.woodPale, 0L, 0.0f, 2,
                             com.google.crypto.tink.shaded.protobuf.t0.a(1, JiaobeiColors.shadowSoft),
-                            T.f_2.b(-1676325951, new OutcomeCardContent(0, info), $composer), $composer, 14352768, 24);
+                            T.f_2.b(-1676325951, new ScreenContent2(0, info), $composer), $composer, 14352768, 24);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -225,7 +225,7 @@ public abstract class GuideContent {
         }
         L.p0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GuideStepContentLambda(index, $changed);
+            endRestartGroup.d = new ThrowScreenPreviewContent(index, $changed);
         }
     }
 

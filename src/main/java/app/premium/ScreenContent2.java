@@ -1,6 +1,6 @@
 package app.premium;
 
-import model.MoonRecordCard2;
+import app.fentavio.OutcomeMeta;
 import model.SettingsViewModel;
 
 /**
@@ -74,10 +74,10 @@ implements t2.e_2 {
 	            X.o_2 circle = w2.a_2.q(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48), z.e_2.a);
 	            // The cast comes after the row's node was started, so a state other than
 	            // MoonRecordCard2 throws midway through this section.
-	            MoonRecordCard2 card = (MoonRecordCard2) captured;
+	            OutcomeMeta card = (OutcomeMeta) captured;
 	            // Reads card.color here and card.symbol, card.title and card.caption below, so the
 	            // card must supply all four.
-	            X.o_2 card1 = androidx.compose.foundation.a_2.b(circle, e0.q_2.d(card.color), e0.q_2.a);
+	            X.o_2 card1 = androidx.compose.foundation.a_2.b(circle, e0.q_2.d(card.emblemBg), e0.q_2.a);
 	            u0.I_2 boxPolicy = t.n_2.e(X.b_2.h, false);
 	            int keyHash2 = composer2.P;
 	            L.k0_2 localMap2 = composer2.m();
@@ -95,7 +95,7 @@ implements t2.e_2 {
 	            }
 	            L.d_2.O(composer2, materialized2, setModifier);
 	            long l1 = w2.a_2.V(24);
-	            I.k1_2.b(card.symbol, null, 0L, l1,
+	            I.k1_2.b(card.emoji, null, 0L, l1,
 	            		null, null, null, 0L, null, 0L, 0, false, 0, 0, null, 
 	            		composer2, 3072, 0, 131062);
 	            composer2.p(true);
@@ -103,7 +103,7 @@ implements t2.e_2 {
 	            K0.u_2 titleWeight = K0.u_2.i;
 	            long titleSize = w2.a_2.V(20);
 	            long woodDeep = JiaobeiColors.woodDeep;
-				I.k1_2.b(card.title,
+				I.k1_2.b(card.chinese,
 						null,
 						woodDeep, 
 						titleSize,
@@ -126,7 +126,7 @@ implements t2.e_2 {
 	            K0.u_2 captionWeight = K0.u_2.j;
 	            long l2 = w2.a_2.V(11);
 	            long l3 = JiaobeiColors.amberGlow;
-	            I.k1_2.b(card.caption, null, l3, l2, null, captionWeight, resource, 0L, null, 0L, 0, false, 1, 0, null,
+	            I.k1_2.b(card.english, null, l3, l2, null, captionWeight, resource, 0L, null, 0L, 0, false, 1, 0, null,
 	                    composer2, 1772928, 3072, 122770);
 	            composer2.p(true);
 	        }

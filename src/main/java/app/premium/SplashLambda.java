@@ -2,7 +2,7 @@ package app.premium;
 
 import app.torvonix.jiaobei.MainActivity;
 import app.core.LazyKeyProvider;
-import app.model.TabItem;
+import app.fentavio.ControllerState;
 
 /**
  * One callback class for five uses, picked by kind. first and second are cast per branch, so a
@@ -38,13 +38,13 @@ public final class SplashLambda implements t2.c_2 {
          u.g_2 lazyRowScope = (u.g_2) arg;
          u2.j_2.e(lazyRowScope, "$this$LazyRow");
          LazyKeyProvider keyProvider = new LazyKeyProvider(3);
-         n2.a_2 entries = TabItem.entries;
+         n2.a_2 entries = n2.a_2.of(ControllerState.values());
          // The row holds exactly one item per TabItem entry, and keys and content types come from
          // the same entries.
          int count = entries.b();
          A.X_2 keyFactory = new A.X_2(3, keyProvider, entries);
          A.c_2 contentType = new A.c_2(3, entries);
-         TabListContent itemContent = new TabListContent(entries, (TabItem) first, (t2.c_2) second);
+         TabListContent itemContent = new TabListContent(entries, (ControllerState) first, (t2.c_2) second);
          T.a_2 composable = new T.a_2(-632812321, true, itemContent);
          u.f_2 interval = new u.f_2(keyFactory, contentType, composable);
          lazyRowScope.a.a(count, interval);

@@ -68,7 +68,7 @@ public final class SplashScreenContent implements t2.f_2 {
             // A new callback is built only when sunX changed or the slot is still empty on first
             // composition. Otherwise the stored one is reused.
             if (sunXChanged || backgroundRemembered == empty) {
-                backgroundRemembered = new SplashStateLambda(sunXState, 0);
+                backgroundRemembered = new ProgressLambda(sunXState, 0);
                 composer.a0(backgroundRemembered);
             }
             t2.c_2 backgroundDraw = (t2.c_2) backgroundRemembered;
@@ -170,9 +170,9 @@ public final class SplashScreenContent implements t2.f_2 {
             L.d_2.O(composer, rowMaterialized, setModifier);
             // Each gauge takes three animated values read here. Reading them during composition
             // ties recomposition to their changes.
-            UiHelpers.drawGauge(((Number) fadeIn.d()).floatValue(), ((Number) pulse.d()).floatValue(),
+            UiHelpers.showMoonGlyph(((Number) fadeIn.d()).floatValue(), ((Number) pulse.d()).floatValue(),
                     ((Number) spin.d()).floatValue(), composer, 0);
-            UiHelpers.drawGauge(((Number) drift.d()).floatValue(), ((Number) shimmer.d()).floatValue(),
+            UiHelpers.showMoonGlyph(((Number) drift.d()).floatValue(), ((Number) shimmer.d()).floatValue(),
                     ((Number) sway.d()).floatValue(), composer, 0);
             // The first p(true) closes the gauge row and the second closes the sun box, so the
             // gauges sit inside the sun box.
@@ -257,7 +257,7 @@ public final class SplashScreenContent implements t2.f_2 {
             // The title layer and the credit layer both read sunY, but they are remembered in
             // separate groups with kinds 1 and 2.
             if (sunYChanged || titleRemembered == empty) {
-                titleRemembered = new SplashStateLambda(sunYState, 1);
+                titleRemembered = new ProgressLambda(sunYState, 1);
                 composer.a0(titleRemembered);
             }
             t2.c_2 titleLayer = (t2.c_2) titleRemembered;
@@ -307,7 +307,7 @@ public final class SplashScreenContent implements t2.f_2 {
             boolean creditStateChanged = composer.f(sunYState);
             Object creditRemembered = composer.G();
             if (creditStateChanged || creditRemembered == empty) {
-                creditRemembered = new SplashStateLambda(sunYState, 2);
+                creditRemembered = new ProgressLambda(sunYState, 2);
                 composer.a0(creditRemembered);
             }
             t2.c_2 creditLayer = (t2.c_2) creditRemembered;

@@ -126,10 +126,10 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                 }
                 L.d_2.O($composer, boxModifier, setModifier);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                j0.b_2 painter = a.a_2.H(skin.imageRes, $composer);
+                j0.b_2 painter = a.a_2.H(skin.backdropRes, $composer);
                 u0.i_2 contentScale = u0.j_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                String detail = skin.detail;
+                String detail = skin.chinese;
                 // The image fills the tile; detail is passed along with it and reused below as the
                 // caption.
                 com.google.crypto.tink.shaded.protobuf.f_2.c(painter, detail, fillMaxSize, null, contentScale, 0.0F, $composer, 24960);
@@ -155,10 +155,10 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                 }
                 L.d_2.O($composer, swatchModifier, setModifier);
                 // Colours are stored without alpha, so force them opaque.
-                w2.a_2.c(e0.q_2.c(skin.primaryColor.a | 0xff000000), false, $composer, 0, 2);
+                w2.a_2.c(e0.q_2.c(skin.dome.color | 0xff000000), false, $composer, 0, 2);
                 // The two swatch calls differ in the boolean and the flags: false with 0 and 2,
                 // true with 48 and 0.
-                w2.a_2.c(e0.q_2.c(skin.secondaryColor.a | 0xff000000), true, $composer, 48, 0);
+                w2.a_2.c(e0.q_2.c(skin.face.color | 0xff000000), true, $composer, 48, 0);
                 $composer.p(true);
                 $composer.Q(-602216286);
                 // The badge exists only on the selected tile. It is 20 square, placed at X.b_2.f
@@ -198,7 +198,7 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                 K0.u_2 labelWeight = K0.u_2.j;
                 long labelSize = w2.a_2.V(13);
                 long labelColor = PaperColors.labelColor;
-                I.k1_2.b(skin.displayName, null, labelColor, labelSize, null, labelWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772928, 0, 130962);
+                I.k1_2.b(skin.name, null, labelColor, labelSize, null, labelWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772928, 0, 130962);
                 long detailSize = w2.a_2.V(11);
                 // The detail uses size 11 and the label colour at 65% alpha, below the size-13
                 // name.

@@ -26,7 +26,7 @@ public final class ThemedBlockContent implements BiCallback {
     public final Object handleBoth(final Object o, final Object o2) {
         final UiComposer composer = (UiComposer)o;
         // The three paddings are passed to drawGauge in start, top, end order.
-        UiHelpers.drawGauge(this.paddingStart, this.paddingTop, this.paddingEnd, composer, Updates.flags(1));
+        UiHelpers.showMoonGlyph(this.paddingStart, this.paddingTop, this.paddingEnd, composer, Updates.flags(1));
         return Done.VALUE;
     }
 }

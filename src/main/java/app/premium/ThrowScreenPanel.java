@@ -18,7 +18,7 @@ public final class ThrowScreenPanel implements t2.e_2 {
         // The changed mask is built from the constant 391 rather than from obj2. message, icon and
         // active are forwarded as they are.
         int changed = L.d_2.S(391);
-        ScreenParts.IconMessage(this.message, this.icon, this.active, composer, changed);
+        GuideContent.OptionRow(this.message, this.icon, this.active, composer, changed);
         return g2.w_2.a;
     }
 }

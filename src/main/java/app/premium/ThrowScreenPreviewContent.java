@@ -14,7 +14,7 @@ public final class ThrowScreenPreviewContent implements t2.e_2 {
         // The changed mask is built from a constant rather than from obj2, whose value is only
         // type-checked.
         int changed = L.d_2.S(1);
-        ScreenParts.Page(this.page, changed, composer);
+        GuideContent.GuideStepContent(this.page, changed, composer);
         return g2.w_2.a;
     }
 }

@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements f_2 {
                 }
                 a_2 completionCallback8 = (a_2) remembered10;
                 composer4.p(false);
-                UiHelpers.NoticeScreen(completionCallback8, composer4, 0);
+                UiHelpers.showIntroAnimation(completionCallback8, composer4, 0);
                 return w_2.a;
         }
     }

@@ -8,4 +8,11 @@ public final class ResourceComposables {
     public static painting.ImagePainter painterOf(int id, androidx.compose.runtime.Composer composer) {
         return a.a_2.H(id, composer);
     }
+
+    // app: the throw result panel
+
+    /** The outcome of the last throw on the cast card: home.ThrowScreenKt.ResultPanel, same arguments. */
+    public static void resultPanel(String label, String detail, String headline, androidx.compose.runtime.Composer composer, int changed) {
+        home.ThrowScreenKt.ResultPanel(label, detail, headline, runtime.Composer.unwrap(composer), changed);
+    }
 }

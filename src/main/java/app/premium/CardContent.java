@@ -181,7 +181,7 @@ public final class CardContent implements t2.f_2 {
                z.d_2 circle = z.e_2.a;
                X.o_2 clipped = w2.a_2.q(layered, circle);
                OutcomeMeta outcome = (OutcomeMeta)this.third;
-               long symbolColor = e0.q_2.d(outcome.color);
+               long symbolColor = e0.q_2.d(outcome.emblemBg);
                K0.x_2 rectangle = e0.q_2.a;
                X.o_2 symbolModifier = androidx.compose.foundation.a_2.b(clipped, symbolColor, rectangle);
                u0.I_2 boxPolicy = t.n_2.e(X.b_2.h, false);
@@ -203,11 +203,11 @@ public final class CardContent implements t2.f_2 {
 
                L.d_2.O(composer, boxMaterialized, setModifier);
                long symbolFontSize = w2.a_2.V(28);
-               I.k1_2.b(outcome.symbol, null, 0L, symbolFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+               I.k1_2.b(outcome.emoji, null, 0L, symbolFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                composer.p(true);
                // Title and subtitle are joined with a middle dot, so "Holy" and "Yes" give "Holy ·
                // Yes". A null part prints as "null" through string concatenation.
-               String heading = outcome.title + " · " + outcome.subtitle;
+               String heading = outcome.chinese + " · " + outcome.pinyin;
                K0.m_2 displayFont = MoonComponentsKt.displaySmall;
                K0.u_2 boldWeight = K0.u_2.i;
                long headingSize = w2.a_2.V(24);
@@ -234,7 +234,7 @@ public final class CardContent implements t2.f_2 {
 
                L.d_2.O(composer, rowMaterialized, setModifier);
                t.n_2.a(
-                  androidx.compose.foundation.a_2.b(w2.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier, gap), circle), e0.q_2.d(outcome.accentColor), rectangle),
+                  androidx.compose.foundation.a_2.b(w2.a_2.q(androidx.compose.foundation.layout.c_2.f(modifier, gap), circle), e0.q_2.d(outcome.dotColor), rectangle),
                   composer,
                   0
                );
@@ -242,7 +242,7 @@ public final class CardContent implements t2.f_2 {
                long labelSize = w2.a_2.V(12);
                long amberGlow = JiaobeiColors.amberGlow;
                I.k1_2.b(
-                  outcome.label, null, amberGlow, labelSize, null, boldWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962
+                  outcome.english, null, amberGlow, labelSize, null, boldWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962
                );
                // Closes the label row; the p(true) further down closes the outer column.
                composer.p(true);
@@ -250,14 +250,14 @@ public final class CardContent implements t2.f_2 {
                long headlineSize = w2.a_2.V(14);
                Q0.g_2 headlineAlign = new Q0.g_2(3);
                I.k1_2.b(
-                  outcome.headline, null, woodDeep, headlineSize, null, semiBoldWeight, bodyFont, 0L, headlineAlign, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130450
+                  outcome.oneLiner, null, woodDeep, headlineSize, null, semiBoldWeight, bodyFont, 0L, headlineAlign, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130450
                );
                long descriptionSize = w2.a_2.V(13);
                long lineHeight = w2.a_2.V(19);
                long fadedAmber = JiaobeiColors.fadedAmber;
                Q0.g_2 descriptionAlign = new Q0.g_2(3);
                I.k1_2.b(
-                  outcome.description, null, fadedAmber, descriptionSize, null, null, bodyFont, 0L, descriptionAlign, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129458
+                  outcome.description, null, JiaobeiColors.sageGreen, descriptionSize, null, null, bodyFont, 0L, descriptionAlign, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129458
                );
                composer.p(true);
             } else {

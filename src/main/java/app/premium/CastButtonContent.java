@@ -179,12 +179,12 @@ public final class CastButtonContent
 				UiComposer composer_ = (UiComposer) composer;
 				Intrinsics.checkNotNullParameter(scope_,
 						"$this$AnimatedVisibility");
-				ThrowResult result = (ThrowResult) state.lastResult.getValue();
+				ThrowResult result = (ThrowResult) state.currentRound.getValue();
 				// A null lastResult draws nothing, leaving the visibility scope empty.
 				if (result != null) {
 					ResourceComposables.resultPanel(result.getOutcome().getLabel(),
-							result.detail,
-							result.headline,
+							result.getOutcome().getInfo().description,
+							result.getOutcome().getInfo().oneLiner,
 							composer_,
 							0);
 				}

@@ -3,7 +3,7 @@ package app.premium;
 import layout.FillElement;
 import app.fentavio.GameViewModel;
 import app.fentavio.ThrowMode;
-import model.ThrowState;
+import app.fentavio.GameState;
 
 /**
  * Composable body for the cast screen. It shows the question field, the cast button, the
@@ -135,7 +135,7 @@ public final class CastScreenContent implements t2.e_2 {
             composer.p(true);
             // The cast button is disabled while the throw state is ROLLING, so a new cast cannot
             // start mid-roll. It invokes the same onSubmit as the keyboard Done action.
-            I.T_2.b(submit, fillMaxWidth, gameViewModel.getThrowState() != ThrowState.ROLLING, z.e_2.a(cornerRadius), I.p_2.a(accent, textColor, accent, textColor, composer, 0), null, androidx.compose.foundation.layout.b_2.a(0.0F, 15, 1), T.f_2.b(-475682513, new ViewModelContentLambda(gameViewModel, 0), composer), composer, 817889328, 352);
+            I.T_2.b(submit, fillMaxWidth, gameViewModel.getGameState() != GameState.ROLLING, z.e_2.a(cornerRadius), I.p_2.a(accent, textColor, accent, textColor, composer, 0), null, androidx.compose.foundation.layout.b_2.a(0.0F, 15, 1), T.f_2.b(-475682513, new CastButtonContent(gameViewModel, 0), composer), composer, 817889328, 352);
             t.M_2 rowPolicy = t.L_2.a(t.j_2.g(8), X.b_2.m, composer, 6);
             int rowHash = composer.P;
             L.k0_2 rowLocals = composer.m();
@@ -160,7 +160,7 @@ public final class CastScreenContent implements t2.e_2 {
             boolean tapChanged = composer.h(gameViewModel);
             Object tapAction = composer.G();
             if (tapChanged || tapAction == emptySlot) {
-                tapAction = new ViewModelActionLambda(gameViewModel, 1);
+                tapAction = new SettingsClickAction(gameViewModel, 1);
                 composer.a0(tapAction);
             }
             t2.a_2 onTapClick = (t2.a_2) tapAction;
@@ -173,7 +173,7 @@ public final class CastScreenContent implements t2.e_2 {
             boolean motionChanged = composer.h(gameViewModel);
             Object motionAction = composer.G();
             if (motionChanged || motionAction == emptySlot) {
-                motionAction = new ViewModelActionLambda(gameViewModel, 2);
+                motionAction = new SettingsClickAction(gameViewModel, 2);
                 composer.a0(motionAction);
             }
             t2.a_2 onMotionClick = (t2.a_2) motionAction;
@@ -221,7 +221,7 @@ public final class CastScreenContent implements t2.e_2 {
                 composer.p(false);
             } else {
                 composer.Q(-1322345658);
-                L.d0_2 freeThrowsUsed = gameViewModel.freeThrowsUsed;
+                L.d0_2 freeThrowsUsed = gameViewModel.throwCount;
                 // With 0 used the label reads "2 free throws included"; with 1 it reads "1 of 2
                 // free throws used". The limit of 2 is written into both strings.
                 String str3 = freeThrowsUsed.g() > 0 ? freeThrowsUsed.g() + " of 2 free throws used" : "2 free throws included";

@@ -8,13 +8,19 @@ import functions.CompletionCallback;
 /**
  * mode 0 toggles mute, 1 selects tap throwing, and any other value selects motion.
  */
-public final class SettingsClickAction implements CompletionCallback {
+public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
     public final GameViewModel settings;
     public final int mode;
 
     public SettingsClickAction(GameViewModel settings, int mode) {
         this.mode = mode;
         this.settings = settings;
+    }
+
+    // The throw-mode chips call it as a t2.a_2.
+    @Override // t2.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.CompletionCallback

@@ -152,6 +152,8 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
      * static, it is shared by every caller in the process.
      */
     public static k0.f_2 paletteIcon;
+    /** Cache of the AutoMirrored.Rounded.ArrowForward icon PremiumButtons builds. */
+    public static vector.VectorImage colorIcon;
     public static k0.f_2 fifthCachedIcon;
     /**
      * Only the value 21 changes behaviour: hashCode and toString then depend on the runtime class

@@ -1,22 +1,15 @@
 package app.premium;
 
-import app.fentavio.InfoEntry;
-import app.fentavio.ResultCard;
 import core.Done;
-import details.DetailViews;
-import functions.Action;
 import functions.BiCallback;
-import functions.Callback;
-import helpers.Widgets;
 import state.UiComposer;
 import state.Updates;
 import auth.SessionStore;
 import ui.UiHelpers;
 
 /**
- * kind chooses what to show. 0 is a result card, 1 is an info entry with two strings, and any
- * other value is the launch dialog. The fields are cast to the types that kind expects, so a
- * mismatch throws ClassCastException.
+ * The restart of the sign-in sheet (kind 2, the only kind anything creates). The fields are cast
+ * to the types that sheet takes.
  */
 public final class ComposableDelegate implements BiCallback {
     public final int kind;
@@ -41,16 +34,6 @@ public final class ComposableDelegate implements BiCallback {
             default: {
                 final UiComposer composer = (UiComposer)o;
                 UiHelpers.showAccountSheet((SessionStore)this.content, (t2.c_2)this.callback, (t2.a_2)this.extra, composer, Updates.flags(1));
-                break;
-            }
-            case 0: {
-                final UiComposer composer = (UiComposer)o;
-                Widgets.showResult((ResultCard)this.content, (Callback)this.callback, (Action)this.extra, composer, Updates.flags(1));
-                break;
-            }
-            case 1: {
-                final UiComposer composer = (UiComposer)o;
-                DetailViews.showEntry((InfoEntry)this.content, (String)this.callback, (String)this.extra, composer, Updates.flags(1));
                 break;
             }
         }

@@ -8,4 +8,16 @@ public final class SharedUi {
     public static k0.f_2 premiumIcon() {
         return B2.l_2.x();
     }
+
+    // app: learn page
+
+    /** The Learn page's section title with an optional subtitle: app.auth.AuthComponentsKt.AuthField. */
+    public static void sectionHeader(String title, String subtitle, L.p_2 composer, int changed, int defaults) {
+        app.auth.AuthComponentsKt.AuthField(title, subtitle, composer, changed, defaults);
+    }
+
+    /** One outcome on the Learn page: app.premium.LearnPageKt.OutcomeRow. */
+    public static void outcomeRow(app.fentavio.OutcomeMeta meta, L.p_2 composer, int changed) {
+        app.premium.LearnPageKt.OutcomeRow(meta, runtime.Composer.unwrap(composer), changed);
+    }
 }

@@ -44,12 +44,23 @@ public class LambdaBlock implements Function2, Function3, Function4, Function5 {
         return block instanceof LambdaBlock || block instanceof Body ? block : new Body(block);
     }
 
-    /** Hands the app's body the composer wrapper, and Compose kotlin.Unit. */
-    static final class Body implements Function2, Function3, Function4, Function5 {
+    /**
+     * Hands the app's body the composer wrapper, and Compose kotlin.Unit. It reports the arity of the
+     * app's body (FunctionBase): ComposableLambdaImpl casts its block to a function type of its own
+     * arity, and Kotlin's cast check takes a class implementing several FunctionN as the lowest one.
+     */
+    static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int arity;
 
         Body(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        }
+
+        public int getArity() {
+            return arity;
         }
 
         public Object invoke(Object a, Object b) {

@@ -8,7 +8,7 @@ import components.SharedUi;
 import auth.SessionStore;
 import auth.StripeBillingManager;
 import app.fentavio.HowToStep;
-import model.Outcome;
+import app.torvonix.jiaobei.model.Outcome;
 import plans.PlanCards;
 
 import java.util.Iterator;
@@ -146,7 +146,7 @@ public final class ContentLambda2 implements t2.f_2 {
             }
             L.d_2.O(composer, headerMaterialized, setModifier);
             X.o_2 backModifier = boxScopeInstance.a(modifier, X.b_2.g);
-            T.a_2 backContent = LearnScreenLambdas.cachedLambda1;
+            lambdas.LambdaBlock backContent = PremiumComposables.DoneButtonContent;
             // In mode 0, onClick is the back action of the header.
             I.T_2.f(onClick, backModifier, false, null, null, null, backContent, composer, 805306368, 508);
             K0.m_2 headingFont = AppUi.headingFont;
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements t2.f_2 {
             L.d_2.O(composer, aboutMaterialized, setModifier);
             I.k1_2.b("About Jiaobei", null, inkColor, w2.a_2.V(30), null, boldWeight, headingFont, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1772934, 0, 130962);
-            AppUi.sectionCard(null, 0.0F, 0.0F, 0L, LearnScreenLambdas.cachedLambda2, composer, 24576, 15);
+            AppUi.sectionCard(null, 0.0F, 0.0F, 0L, PremiumComposables.MoonIntroContent, composer, 24576, 15);
             composer.p(true);
             float listSpacing = 14;
             t.s_2 outcomesPolicy = t.q_2.a(t.j_2.g(listSpacing), start, composer, 6);

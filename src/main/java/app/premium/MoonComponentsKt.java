@@ -211,7 +211,7 @@ public abstract class MoonComponentsKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ScreenCallLambda((X.o_2) usedModifier, outerSize, fontSize, bgColor, content, flags, flags2);
+            scope.block = new ScreenCallLambda((X.o_2) usedModifier, outerSize, fontSize, bgColor, (T.a_2) content, flags, flags2);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class MoonComponentsKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ContentLambda3((X.o_2) modifier, content, flags, flags2);
+            scope.block = new ContentLambda3((X.o_2) modifier, (T.a_2) content, flags, flags2);
         }
     }
 

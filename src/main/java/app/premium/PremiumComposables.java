@@ -10,7 +10,7 @@ public abstract class PremiumComposables {
 
     static {
         PremiumButtons moonRef = PremiumButtons.MoonIntroCard;
-        MoonIntroContent = new lambdas.LambdaBlock(410414281, false, moonRef);
+        MoonIntroContent = new T.a_2(410414281, false, moonRef);
 
         DoneButtonContent = new lambdas.LambdaBlock(757054127, false, PremiumButtons.DoneButton);
     }

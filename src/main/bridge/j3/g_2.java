@@ -21,9 +21,13 @@ public final class g_2 {
         return this;
     }
 
-    public String w(long byteCount, Charset charset) throws EOFException {
-        String text = real.readString(byteCount, charset);
-        e = real.size();
-        return text;
+    public String w(long byteCount, Charset charset) {
+        try {
+            String text = real.readString(byteCount, charset);
+            e = real.size();
+            return text;
+        } catch (EOFException exhausted) {
+            throw new IllegalStateException(exhausted);
+        }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * FontFamily (real = the FontFamily). Its other names form one class chain (text.FontSet,
- * fonts.FontSet, text.FontFamily, font.FontFamilyList) so the app's families fit every name.
+ * text.FontFamily, font.FontFamilyList) so the app's families fit every name.
  */
 public class m_2 {
     public final FontFamily real;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 
 internal class ThrowHistorySaver(private val viewModel: GameViewModel, private val throwInput: ThrowResult, private val skipThrowCount: Boolean) : suspend (CoroutineScope) -> Unit {
     // GameViewModel launches it as a coroutine block: new ThrowHistorySaver(vm, result, force, null).
@@ -32,7 +33,7 @@ internal class ThrowHistorySaver(private val viewModel: GameViewModel, private v
             prefs.edit()
                 .putString(
                     "fentavio:history",
-                    viewModel.json.encodeToString(ListSerializer(ThrowRecord.`$serializer`.INSTANCE), viewModel.getHistory())
+                    viewModel.json.encodeToString(ListSerializer(serializer<ThrowRecord>()), viewModel.getHistory())
                 )
                 .apply()
         }

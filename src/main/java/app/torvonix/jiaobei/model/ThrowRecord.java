@@ -32,6 +32,7 @@ import util.SmoothUtil;
  * A single stored throw. All four elements are required, and their descriptor order (id,
  * timestampMillis, question, outcome) fixes the bit each one sets in seen.
  */
+@kotlinx.serialization.Serializable
 public final class ThrowRecord {
     public static final Companion Companion = new Companion();
     // Lazily resolved child serializers; only the outcome element needs one

@@ -23,6 +23,7 @@ import U2.p_2;
  * Premium status of an account. Every element is optional, so an empty object decodes to
  * active=false with a null source and expiresAt.
  */
+@kotlinx.serialization.Serializable
 public final class AccountPremium {
     public static final Companion Companion = new Companion();
     public final boolean active;

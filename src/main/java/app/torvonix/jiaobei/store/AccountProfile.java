@@ -21,6 +21,7 @@ import U2.p_2;
  * An account's user and premium data. Both elements are required, so neither field is null after
  * decoding.
  */
+@kotlinx.serialization.Serializable
 public final class AccountProfile {
     public static final Companion Companion = new Companion();
     public final AccountPremium premium;

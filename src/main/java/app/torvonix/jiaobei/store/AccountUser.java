@@ -33,6 +33,7 @@ import util.SmoothUtil;
  * A signed-in user. id and email are required. name, image and signInMethods are optional and
  * default to null when absent.
  */
+@kotlinx.serialization.Serializable
 public final class AccountUser {
     public static final Companion Companion = new Companion();
     // Lazily resolved child serializers; only the sign-in methods list needs one

@@ -27,6 +27,7 @@ import u2.j_2;
  * Reply to a cancellation request. All three fields have defaults, so any subset of them may be
  * present in the input.
  */
+@kotlinx.serialization.Serializable
 public final class CancelResponse {
     public static final Companion Companion = new Companion();
     public final String accessUntil;

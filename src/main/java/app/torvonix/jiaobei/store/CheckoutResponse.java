@@ -23,6 +23,7 @@ import u2.j_2;
 /**
  * Reply to a checkout request. Unlike the other responses here, both fields are required.
  */
+@kotlinx.serialization.Serializable
 public final class CheckoutResponse {
     public static final Companion Companion = new Companion();
     public final String sessionId;

@@ -25,6 +25,7 @@ import u2.j_2;
  * Reply to a confirm request. All seven fields are optional: active defaults to false and the rest
  * default to null.
  */
+@kotlinx.serialization.Serializable
 public final class ConfirmResponse {
     public static final Companion Companion = new Companion();
     public final boolean active;

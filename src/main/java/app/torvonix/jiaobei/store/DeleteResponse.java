@@ -23,6 +23,7 @@ import u2.j_2;
 /**
  * Reply to a delete request, with one optional flag that defaults to false.
  */
+@kotlinx.serialization.Serializable
 public final class DeleteResponse {
     public static final Companion Companion = new Companion();
     public final boolean deleted;

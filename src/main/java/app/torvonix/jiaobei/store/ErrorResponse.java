@@ -23,6 +23,7 @@ import u2.j_2;
 /**
  * Error body. When the message field is absent, a fixed generic text takes its place.
  */
+@kotlinx.serialization.Serializable
 public final class ErrorResponse {
     public static final Companion Companion = new Companion();
     public final String error;

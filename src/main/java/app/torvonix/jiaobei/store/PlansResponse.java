@@ -30,6 +30,7 @@ import u2.j_2;
  * Response body holding a list of plans. Its only element is optional, so input without "plans"
  * still yields an instance.
  */
+@kotlinx.serialization.Serializable
 public final class PlansResponse {
 
     public static final Companion Companion = new Companion();

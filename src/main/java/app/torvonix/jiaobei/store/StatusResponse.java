@@ -27,6 +27,7 @@ import u2.j_2;
  * Status response body. All five elements are optional, and each one falls back to false or null
  * when absent.
  */
+@kotlinx.serialization.Serializable
 public final class StatusResponse {
 
     public static final Companion Companion = new Companion();

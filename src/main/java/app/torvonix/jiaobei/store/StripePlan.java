@@ -29,6 +29,7 @@ import u2.j_2;
  * One plan entry. Six elements are required, and only intervalCount is optional, with a default of
  * 1.
  */
+@kotlinx.serialization.Serializable
 public final class StripePlan {
 
     public static final Companion Companion = new Companion();

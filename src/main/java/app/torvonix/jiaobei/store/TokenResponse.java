@@ -23,6 +23,7 @@ import u2.j_2;
 /**
  * Response body carrying a single required token.
  */
+@kotlinx.serialization.Serializable
 public final class TokenResponse {
 
     public static final Companion Companion = new Companion();

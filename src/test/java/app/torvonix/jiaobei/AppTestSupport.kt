@@ -1,0 +1,47 @@
+package app.torvonix.jiaobei
+
+import android.content.Context
+import android.content.Intent
+import app.torvonix.backend.BackendStub
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+
+/** The backend stand-in on loopback, started once; the app reaches it through jiaobei.backend. */
+object Backend {
+    val stub: BackendStub = BackendStub().start(0).also { System.setProperty("jiaobei.backend", it.baseUrl()) }
+}
+
+fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)
+
+/** Starts MainActivity the way the launcher does; onboarding done and intro skipped unless asked. */
+fun launch(onboarded: Boolean = true, skipIntro: Boolean = true, intent: Intent? = null): ActivityController<MainActivity> {
+    Backend.stub
+    prefs("torvonix_fentavio_prefs").edit().putBoolean("fentavioOnboarded", onboarded).apply()
+    ShadowChoreographer.setPaused(true)
+    val start = intent ?: Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+    start.putExtra("skipIntro", skipIntro)
+    return Robolectric.buildActivity(MainActivity::class.java, start).setup().also { idle(300) }
+}
+
+/** Lets fake time pass on the main looper. */
+fun idle(millis: Long) {
+    var left = millis
+    while (left > 0) {
+        ShadowLooper.idleMainLooper(minOf(left, 100), TimeUnit.MILLISECONDS)
+        left -= 100
+    }
+}
+
+/** Waits (really) until [done] holds, idling the main looper: for work on other threads (HTTP). */
+fun awaitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+}

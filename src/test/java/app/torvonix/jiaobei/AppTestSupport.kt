@@ -17,11 +17,14 @@ object Backend {
 
 fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)
 
-/** Starts MainActivity the way the launcher does; onboarding done and intro skipped unless asked. */
-fun launch(onboarded: Boolean = true, skipIntro: Boolean = true, intent: Intent? = null): ActivityController<MainActivity> {
+/**
+ * Starts MainActivity the way the launcher does; onboarding done and intro skipped unless asked. Frames
+ * follow the fake clock unless a Compose test rule drives them (pauseFrames = false).
+ */
+fun launch(onboarded: Boolean = true, skipIntro: Boolean = true, intent: Intent? = null, pauseFrames: Boolean = true): ActivityController<MainActivity> {
     Backend.stub
     prefs("torvonix_fentavio_prefs").edit().putBoolean("fentavioOnboarded", onboarded).apply()
-    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setPaused(pauseFrames)
     val start = intent ?: Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     start.putExtra("skipIntro", skipIntro)
     return Robolectric.buildActivity(MainActivity::class.java, start).setup().also { idle(300) }

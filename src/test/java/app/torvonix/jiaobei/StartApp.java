@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app under Robolectric (not a test: surefire runs it only when asked by name):
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dextras=k=v,..] [-Ddata=uri]
- * [-Dactivity=class] [-Dseconds=5] [-Dqualifiers=w360dp-h800dp-xhdpi]. Writes target/screen.png and
+ * [-Dactivity=class] [-Dseconds=5] [-Dqualifiers=w360dp-h800dp-xhdpi] [-Donboarded=true]. Writes target/screen.png and
  * prints every text on screen, one a line.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,9 @@ public class StartApp {
             if (kv.length < 2) continue;
             if (kv[1].equals("true") || kv[1].equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
             else intent.putExtra(kv[0], kv[1]);
+        }
+        if (Boolean.getBoolean("onboarded")) { // as a user who has been through the guide before
+            RuntimeEnvironment.getApplication().getSharedPreferences("torvonix_fentavio_prefs", 0).edit().putBoolean("fentavioOnboarded", true).commit();
         }
         ShadowChoreographer.setPaused(true); // frames follow the clock, so endless animations cannot spin idle() forever
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();

@@ -2587,8 +2587,8 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             composer.Q(1849434622);
             Object cachedLetters = composer.G();
             if (cachedLetters == empty) {
-                // The ten characters of "Fentavio" are listed once and stored. The loop bound of
-                // 10 equals the string length, so charAt stays in range.
+                // The characters of "Fentavio" are listed once and stored. The loop runs to the
+                // string length (8; it was a fixed 10), so charAt stays in range.
                 ArrayList letterList = new ArrayList<>(10);
                 cachedLetters = letterList;
                 for (int index = 0; index < "Fentavio".length(); index++) {

@@ -29,8 +29,8 @@ import java.util.regex.Pattern;
 /** Answers the paths under /api/mobile/ that the app's SessionStore and Premium call. */
 public final class BackendStub {
     private static final List<Plan> PLANS = List.of(
-            new Plan("price_monthly", 299, "usd", "month", 1, "per month"),
-            new Plan("price_yearly", 1999, "usd", "year", 1, "per year"));
+            new Plan("price_monthly", 299, "usd", "month", 1, "month"),
+            new Plan("price_yearly", 1999, "usd", "year", 1, "year"));
 
     private final Map<String, Account> accounts = new HashMap<>();     // by lower-case email
     private final Map<String, String> tokens = new HashMap<>();        // bearer token -> email

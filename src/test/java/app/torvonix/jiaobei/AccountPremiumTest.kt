@@ -2,11 +2,9 @@ package app.torvonix.jiaobei
 
 import android.content.Intent
 import android.net.Uri
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,7 +13,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,19 +36,8 @@ class AccountPremiumTest {
         idle(100)
     }
 
-    /**
-     * A test before this class (in the same JVM) may end with a Compose frame scheduled; Robolectric drops
-     * it with the looper's queue, and Compose's main dispatcher, still marked "frame scheduled", then
-     * never asks for another: nothing recomposes. Posting its frame callback again lets it go on.
-     */
-    private fun rearmComposeFrames() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-        main.choreographer.postFrameCallback(callback.get(main) as Choreographer.FrameCallback)
-    }
-
     private fun start(): ActivityController<MainActivity> {
-        rearmComposeFrames()
+        resumeComposeDispatchers()
         earlier = WindowManagerGlobal.getInstance().windowViews.toSet()
         return launch().also { app = it }
     }
@@ -99,10 +85,9 @@ class AccountPremiumTest {
         click("Delete Account")
         assertShows("Delete your Templecast account?")
         click("Delete Account")
-        awaitUntil { app.get().account.token == null }
+        awaitUntil { app.get().account.token == null && !shows("Ann Wu") }
         assertNull(storedToken())
         assertNull(app.get().account.profile)
-        assertFalse(shows("Ann Wu"))
         assertEquals(401, post("/api/mobile/auth/password", """{"email":"$email","password":"right"}""").first)
     }
 

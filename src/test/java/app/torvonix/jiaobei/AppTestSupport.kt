@@ -2,8 +2,12 @@ package app.torvonix.jiaobei
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.torvonix.backend.BackendStub
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -28,6 +32,23 @@ fun launch(onboarded: Boolean = true, skipIntro: Boolean = true, intent: Intent?
     val start = intent ?: Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     start.putExtra("skipIntro", skipIntro)
     return Robolectric.buildActivity(MainActivity::class.java, start).setup().also { idle(300) }
+}
+
+/**
+ * Compose's main-thread dispatchers live as long as the JVM, but Robolectric empties the main
+ * looper after each test. A dispatch posted then (e.g. a snapshot write from a finished HTTP
+ * call) is lost, and the dispatcher, believing it is still scheduled, never runs anything
+ * again: no state change would reach the screen. Re-post what such a dispatcher waits for
+ * (tests that drive the screen without a Compose test rule call this first).
+ */
+fun resumeComposeDispatchers() {
+    for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+        val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String): Any = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)!!
+        val callback = field("dispatchCallback")
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
+        if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
 }
 
 /** Lets fake time pass on the main looper. */

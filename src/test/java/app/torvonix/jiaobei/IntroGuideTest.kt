@@ -4,14 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Handler
 import android.os.SystemClock
-import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.layer.GraphicsLayer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Jobs 1-2: the launch with its intro animation, and the onboarding guide until it is completed.
@@ -38,20 +34,7 @@ import kotlin.coroutines.ContinuationInterceptor
  */
 @RunWith(RobolectricTestRunner::class)
 class IntroGuideTest {
-    /**
-     * A test class run before this one in the same JVM may end mid-frame: Robolectric then drops the
-     * queued frame and message, but Compose's main-thread dispatcher (one per thread, kept across
-     * tests) still holds its "scheduled" flags and never asks again, so nothing recomposes or runs
-     * its effects. Ask again for what it is waiting on.
-     */
-    @Before
-    fun restartComposeDispatch() {
-        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        val callback = field("dispatchCallback")
-        if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
-    }
+    @Before fun resumeCompose() = resumeComposeDispatchers()
 
     @After
     fun settle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

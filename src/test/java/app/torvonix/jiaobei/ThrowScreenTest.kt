@@ -2,10 +2,8 @@ package app.torvonix.jiaobei
 
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Handler
 import android.os.SystemClock
 import android.os.VibratorManager
-import android.view.Choreographer
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -13,7 +11,6 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -42,7 +39,6 @@ import org.robolectric.shadows.ShadowVibrator
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 
 /** The throw screen, throw modes, the 3-D scene and the skin picker, driven through MainActivity by touch and keyboard. */
@@ -200,22 +196,6 @@ class ThrowScreenTest {
         val again = restart(first)
         assertEquals(ControllerState.CINNABAR, again.controller.skin.value)
         assertShown("Cinnabar \u00b7 朱砂")
-    }
-}
-
-/**
- * Compose's main-thread dispatchers live as long as the JVM, but Robolectric empties the main
- * looper after each test. A dispatch posted then (e.g. a snapshot write from a finished HTTP
- * call) is lost, and the dispatcher, believing it is still scheduled, never runs anything
- * again: no state change would reach the screen. Re-post what such a dispatcher waits for.
- */
-private fun resumeComposeDispatchers() {
-    for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
-        val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String): Any = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)!!
-        val callback = field("dispatchCallback")
-        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
-        if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 }
 

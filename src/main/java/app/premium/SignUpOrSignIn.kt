@@ -3,8 +3,13 @@ package app.premium
 import kotlinx.coroutines.CoroutineScope as u_2
 import androidx.compose.runtime.MutableState as Z_2
 import auth.SessionStore
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
-/** Submits the sign-up or sign-in form, depending on [signUp]; clears the password on success. */
+/**
+ * Submits the sign-up or sign-in form, depending on [signUp]; clears the password on success.
+ * The request runs on when the form leaves the composition (its container swaps it for a loader).
+ */
 fun signUpOrSignIn(
   session: SessionStore,
   signUp: Z_2<Boolean>,
@@ -12,7 +17,7 @@ fun signUpOrSignIn(
   email: Z_2<String>,
   password: Z_2<String>,
 ): suspend u_2.() -> Unit = {
-  val succeeded = if (signUp.value) {
+  val succeeded = withContext(NonCancellable) { if (signUp.value) {
     // Name and email are trimmed; the password is sent exactly as typed.
     session.signIn(
       "/api/mobile/auth/signup",
@@ -23,7 +28,7 @@ fun signUpOrSignIn(
       "/api/mobile/auth/password",
       mapOf("email" to email.value.trim(), "password" to password.value),
     )
-  }
+  } }
   if (succeeded) {
     // On failure the password is kept for another attempt.
     password.value = ""

@@ -92,6 +92,23 @@ class AccountPremiumTest {
     }
 
     @Test
+    fun signInWithTheYouPagesCardShowsTheProfileThere() {
+        val email = uniqueEmail("ho")
+        post("/api/mobile/auth/signup", """{"name":"Ho Ping","email":"$email","password":"lantern-5"}""")
+        val app = start()
+        click("You")
+        assertShows("Your Moonleaf Account")
+        type("Email", email)
+        typePassword("lantern-5")
+        click("Sign in")
+        awaitUntil { app.get().account.profile != null }
+        assertShows("Ho Ping")
+        assertShows(email)
+        assertEquals(app.get().account.token, storedToken())
+        assertTrue(storedToken()!!.startsWith("tok_"))
+    }
+
+    @Test
     fun authDeepLinkSignsInAndClosesTheSheet() {
         val email = uniqueEmail("bo")
         val token = Regex("tok_[0-9a-f]+").find(post("/api/mobile/auth/signup", """{"name":"Bo Chen","email":"$email","password":"pw"}""").second)!!.value

@@ -1,7 +1,9 @@
 // Stand-in for the app's sign-in and billing backend, which cannot be had here.
 // It listens on loopback (127.0.0.1) only and keeps accounts in memory while it runs.
-// Billing never answers paid unless test code says so (markPaid / markSessionPaid);
-// no HTTP route, flag, environment variable or system property can switch it.
+// Billing never answers paid: nothing here creates a paid period. Only test code can, through
+// src/test/java/app/torvonix/backend/PaidSwitch.kt (markPaid / markSessionPaid), which reaches the
+// package-level accounts and sessions below; no HTTP route, flag, environment variable or system
+// property can switch it.
 package app.torvonix.backend;
 
 import com.sun.net.httpserver.Headers;
@@ -15,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
-import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -28,30 +29,30 @@ import java.util.regex.Pattern;
 
 /** Answers the paths under /api/mobile/ that the app's SessionStore and Premium call. */
 public final class BackendStub {
-    private static final List<Plan> PLANS = List.of(
+    static final List<Plan> PLANS = List.of(
             new Plan("price_monthly", 299, "usd", "month", 1, "month"),
             new Plan("price_yearly", 1999, "usd", "year", 1, "year"));
 
-    private final Map<String, Account> accounts = new HashMap<>();     // by lower-case email
+    final Map<String, Account> accounts = new HashMap<>();     // by lower-case email
     private final Map<String, String> tokens = new HashMap<>();        // bearer token -> email
-    private final Map<String, Session> sessions = new HashMap<>();     // checkout session id -> session
+    final Map<String, Session> sessions = new HashMap<>();     // checkout session id -> session
     private final Map<String, Session> deviceTokens = new HashMap<>(); // device premium token -> session
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
     private String lastSessionId;
 
-    private record Plan(String id, int unitAmount, String currency, String interval, int intervalCount, String periodLabel) {
+    record Plan(String id, int unitAmount, String currency, String interval, int intervalCount, String periodLabel) {
         String displayPrice() { return String.format(Locale.ROOT, "$%d.%02d", unitAmount / 100, unitAmount % 100); }
     }
 
     /** A paid period, shared by an account and the checkout sessions that paid for it. */
-    private static final class Access { ZonedDateTime until; boolean cancelling; }
-    private static final class Account {
+    static final class Access { ZonedDateTime until; boolean cancelling; }
+    static final class Account {
         final String id, name, email, password;
         Access access;
         Account(String id, String name, String email, String password) { this.id = id; this.name = name; this.email = email; this.password = password; }
     }
-    private static final class Session { String id, nonce, email, deviceToken; Plan plan; Access access; }
+    static final class Session { String id, nonce, email, deviceToken; Plan plan; Access access; }
 
     /** Thrown by handlers to answer with an error status and {"error": message}. */
     @SuppressWarnings("serial")
@@ -80,24 +81,6 @@ public final class BackendStub {
 
     /** For example "http://127.0.0.1:8787". */
     public synchronized String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort(); }
-
-    // ---- Test code only: the sole ways to make billing answer paid. ----
-
-    /** Gives the account with this email a paid month. */
-    public synchronized void markPaid(String email) {
-        Account a = accounts.get(email.trim().toLowerCase(Locale.ROOT));
-        if (a == null) throw new IllegalArgumentException("No account for " + email);
-        a.access = newAccess(PLANS.get(0));
-    }
-
-    /** Marks a checkout session paid for its plan's period (and its account, if it had one). */
-    public synchronized void markSessionPaid(String sessionId) {
-        Session s = sessions.get(sessionId);
-        if (s == null) throw new IllegalArgumentException("No checkout session " + sessionId);
-        s.access = newAccess(s.plan);
-        Account a = s.email == null ? null : accounts.get(s.email);
-        if (a != null) a.access = s.access;
-    }
 
     /** The id of the most recent checkout session, or null. */
     public synchronized String lastSessionId() { return lastSessionId; }
@@ -280,13 +263,6 @@ public final class BackendStub {
 
     private static Access live(Access acc) {
         return acc != null && acc.until.isAfter(ZonedDateTime.now(ZoneOffset.UTC)) ? acc : null;
-    }
-
-    private static Access newAccess(Plan p) {
-        Access acc = new Access();
-        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS);
-        acc.until = p.interval.equals("year") ? now.plusYears(p.intervalCount) : now.plusMonths(p.intervalCount);
-        return acc;
     }
 
     private static String iso(ZonedDateTime t) { return t.toInstant().toString(); }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.torvonix.backend.markSessionPaid
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After

@@ -22,6 +22,7 @@ import app.fentavio.GameState
 import app.fentavio.ThrowMode
 import app.fentavio.ThrowResult
 import app.scene.TouchGLView
+import app.torvonix.backend.markPaid
 import app.torvonix.jiaobei.model.Outcome
 import org.junit.After
 import org.junit.Before

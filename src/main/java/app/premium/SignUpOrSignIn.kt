@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Submits the sign-up or sign-in form, depending on [signUp]; clears the password on success.
- * The request runs on when the form leaves the composition (its container swaps it for a loader).
+ * The request keeps running if the form leaves the composition (its container swaps it for a loader).
  */
 fun signUpOrSignIn(
   session: SessionStore,

@@ -33,9 +33,9 @@ public final class BackendStub {
             new Plan("price_monthly", 299, "usd", "month", 1, "month"),
             new Plan("price_yearly", 1999, "usd", "year", 1, "year"));
 
-    final Map<String, Account> accounts = new HashMap<>();     // by lower-case email
+    final Map<String, Account> accounts = new HashMap<>();             // by lower-case email
     private final Map<String, String> tokens = new HashMap<>();        // bearer token -> email
-    final Map<String, Session> sessions = new HashMap<>();     // checkout session id -> session
+    final Map<String, Session> sessions = new HashMap<>();             // checkout session id -> session
     private final Map<String, Session> deviceTokens = new HashMap<>(); // device premium token -> session
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;

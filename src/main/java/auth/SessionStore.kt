@@ -124,27 +124,31 @@ class SessionStore(activity: MainActivity) {
         if (!token.isNullOrBlank()) connection.setRequestProperty("Authorization", "Bearer $token")
         // Caller headers are set last, so they replace Accept or Authorization.
         for ((name, value) in headers) connection.setRequestProperty(name, value)
-        if (body != null) {
-            // doOutput must be set before outputStream is opened.
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-        }
-        val status = connection.responseCode
-        // On a failed status, errorStream may be null, so responseText becomes empty and the
-        // fallback message is used.
-        val stream = if (status in 200..299) connection.inputStream else connection.errorStream
-        val responseText = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
-        connection.disconnect()
-        if (status !in 200..299) {
-            val message = runCatching {
-                json.decodeFromString<ErrorResponse>(responseText).error
-            }.getOrElse {
-                "Something went wrong (" + status + ")."
+        try {
+            if (body != null) {
+                // doOutput must be set before outputStream is opened.
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
             }
-            throw ApiException(message, status)
+            val status = connection.responseCode
+            // On a failed status, errorStream may be null, so responseText becomes empty and the
+            // fallback message is used.
+            val stream = if (status in 200..299) connection.inputStream else connection.errorStream
+            val responseText = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
+            if (status !in 200..299) {
+                val message = runCatching {
+                    json.decodeFromString<ErrorResponse>(responseText).error
+                }.getOrElse {
+                    "Something went wrong (" + status + ")."
+                }
+                throw ApiException(message, status)
+            }
+            responseText
+        } finally {
+            // Runs on errors too, so the connection and its socket are always released.
+            connection.disconnect()
         }
-        responseText
     }
     fun setError(message: String?) {
         errorState.value = message

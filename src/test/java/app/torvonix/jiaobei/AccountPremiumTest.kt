@@ -54,8 +54,7 @@ class AccountPremiumTest {
         type("Email", email)
         typePassword("pw-mei")
         click("Create account")
-        awaitUntil { !shows("Sign in to Moonleaf") }
-        assertShows("Mei Lin")
+        awaitUntil { !shows("Sign in to Moonleaf") && shows("Mei Lin") }
         assertShows(email)
         assertEquals("Mei Lin", app.get().account.profile!!.user.name)
         assertTrue(storedToken()!!.startsWith("tok_"))
@@ -81,8 +80,7 @@ class AccountPremiumTest {
 
         typePassword("right")
         click("Sign in")
-        awaitUntil { !shows("Sign in to Moonleaf") }
-        assertShows("Ann Wu")
+        awaitUntil { !shows("Sign in to Moonleaf") && shows("Ann Wu") }
         click("Delete Account")
         assertShows("Delete your Templecast account?")
         click("Delete Account")
@@ -102,8 +100,7 @@ class AccountPremiumTest {
         type("Email", email)
         typePassword("lantern-5")
         click("Sign in")
-        awaitUntil { app.get().account.profile != null }
-        assertShows("Ho Ping")
+        awaitUntil { shows("Ho Ping") }
         assertShows(email)
         assertEquals(app.get().account.token, storedToken())
         assertTrue(storedToken()!!.startsWith("tok_"))
@@ -121,8 +118,7 @@ class AccountPremiumTest {
         assertNull(storedToken())
 
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("torvonix-jiaobei://auth?token=$token")))
-        awaitUntil { !shows("Sign in to Moonleaf") }
-        assertShows("Bo Chen")
+        awaitUntil { !shows("Sign in to Moonleaf") && shows("Bo Chen") }
         assertShows(email)
         assertEquals(token, storedToken())
     }

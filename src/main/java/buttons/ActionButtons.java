@@ -1,6 +1,6 @@
 package buttons;
 
-import app.premium.ContentLambda;
+import app.premium.ActionButtonRestart;
 import app.premium.JiaobeiColors;
 import app.premium.MoonComponentsKt;
 
@@ -10,7 +10,7 @@ public final class ActionButtons {
     /*
      * One throw-mode chip on the dark cast card: icon and label in a rounded row, gold when
      * selected, faint white otherwise; a tap calls onClick. Bit 16 of defaults means no modifier
-     * was given. ContentLambda restarts it.
+     * was given. ActionButtonRestart restarts it.
      */
     public static final void actionButton(String label, vector.IconImage icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
                                           androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
@@ -72,7 +72,7 @@ public final class ActionButtons {
         if (scope != null) {
             functions.CompletionCallback callback = onClick instanceof functions.CompletionCallback
                     ? (functions.CompletionCallback) onClick : onClick::invoke;
-            scope.d = new ContentLambda(label, icon, selected, callback, (modifier.Modifier) X.o_2.of(modifier), changed, defaults);
+            scope.d = new ActionButtonRestart(label, icon, selected, callback, (modifier.Modifier) X.o_2.of(modifier), changed, defaults);
         }
     }
 }

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.fentavio.screen.ActivityActions
 import app.premium.AuthStatusContent
-import app.premium.ContentLambda2
+import app.premium.LearnAndPlansContent
 import app.premium.JiaobeiColors
 import app.premium.LaunchAccountAction
 import app.premium.MoonComponentsKt
@@ -128,7 +128,7 @@ fun accountScreen(session: SessionStore, premium: StripeBillingManager, openUrl:
 
 /**
  * The Premium screen, MainActivity's showPremium layer (ComposeDispatchLambda restarts it). Without
- * Premium it is the plans sheet (ContentLambda2 mode 1): plans load when it opens (PlanListLoader),
+ * Premium it is the plans sheet (LearnAndPlansContent mode 1): plans load when it opens (PlanListLoader),
  * the first plan is selected until one is tapped (guess), Subscribe opens the Stripe checkout in a
  * custom tab, and the sign-in hint opens the sign-in sheet. With Premium it is the
  * manage-subscription dialog: the status (PlanDetailsContent kind 0), "Cancel subscription"
@@ -164,7 +164,7 @@ private fun PlansSheet(premium: StripeBillingManager, session: SessionStore, act
         contentColor = Color(Palette.sheetText.toULong()),
         dragHandle = null,
     ) {
-        Body3(ContentLambda2(onClose, selection, premium, scope, openLink, session, openSignIn, chosen))
+        Body3(LearnAndPlansContent(onClose, selection, premium, scope, openLink, session, openSignIn, chosen))
     }
 }
 

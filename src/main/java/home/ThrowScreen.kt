@@ -58,7 +58,7 @@ import app.premium.CastScreenContent
 import app.premium.JiaobeiColors
 import app.premium.MoonComponentsKt
 import app.premium.Palette
-import app.premium.ScreenContent2
+import app.premium.ScreenSectionContent
 import auth.StripeBillingManager
 import com.google.crypto.tink.shaded.protobuf.h0_2
 
@@ -142,7 +142,7 @@ fun ThrowScreen(
                     AppContent3(m.l_2.of(this), CastButtonContent(controller, 1))
                 }
                 if (limitReached) {
-                    AppContent(ScreenContent2(1, onOpenPremium))
+                    AppContent(ScreenSectionContent(1, onOpenPremium))
                 } else {
                     val accent = Color(style.button).value.toLong()
                     AppContent(CastScreenContent(controller, accent, castNow, hasSensor, premium, onOpenPremium))

@@ -18,11 +18,11 @@ import A.x0_2;
 import app.premium.MoonComponentsKt;
 import app.premium.ScreenContent;
 import app.premium.NavigateAction;
-import app.premium.R0_2;
-import app.premium.S0_2;
-import app.premium.T0;
-import app.premium.U0_2;
-import app.premium.V0_2;
+import app.premium.YouStageRestart;
+import app.premium.GreetingHeaderRestart;
+import app.premium.LabeledTextRestart;
+import app.premium.SubtitleRestart;
+import app.premium.SignInModeToggle;
 import app.premium.StateTextSetter;
 import app.premium.JiaobeiColors;
 import app.premium.IntroTab;
@@ -31,9 +31,9 @@ import app.premium.ComposeDispatchLambda;
 import app.premium.PaywallSheetContent;
 import app.premium.StatusTextContent;
 import app.premium.PlanSectionContent;
-import app.premium.e1;
-import app.premium.g1_2;
-import app.premium.i0_2;
+import app.premium.DialogFormContent;
+import app.premium.DeleteAccountConfirmButton;
+import app.premium.ProviderSignInAction;
 import app.premium.SignInSubmitAction;
 import app.premium.ComposableDelegate;
 import app.premium.IntroScreenContent;
@@ -1275,7 +1275,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R0_2(controller, account, premium, onSelectTab, onOpenSkins, onOpenPaywall, onOpenManage, onLaunchUrl, changed);
+            scope.d = new YouStageRestart(controller, account, premium, onSelectTab, onOpenSkins, onOpenPaywall, onOpenManage, onLaunchUrl, changed);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S0_2(controller, account, premium, onOpenPrimaryTab, onOpenSecondaryTab, onOpenSkins, onOpenPaywall, onOpenManage, onOpenHistory, onOpenSettings, onLaunchUrl, changed, changedExtra);
+            scope.d = new GreetingHeaderRestart(controller, account, premium, onOpenPrimaryTab, onOpenSecondaryTab, onOpenSkins, onOpenPaywall, onOpenManage, onOpenHistory, onOpenSettings, onLaunchUrl, changed, changedExtra);
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 t2.a_2 onDismissRequest = (t2.a_2) cachedDismiss;
                 composer.p(false);
                 I.T_2.a(onDismissRequest, T.f_2.b(-722992480, new PlanSectionContent(0, controller, controllerDialogVisible), composer), null,
-                        T.f_2.b(1576672094, new e1(controllerDialogVisible, 0), composer), app.premium.h_2.o, app.premium.h_2.p, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        T.f_2.b(1576672094, new DialogFormContent(controllerDialogVisible, 0), composer), app.premium.SettingsComposableSingletons.o, app.premium.SettingsComposableSingletons.p, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435894, 0, 16020);
             }
             composer.p(false);
@@ -1437,10 +1437,10 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 }
                 t2.a_2 onDismissRequest = (t2.a_2) cachedDismiss;
                 composer.p(false);
-                T.a_2 confirmButton = T.f_2.b(-59013545, new g1_2(coroutineScope, account, accountDialogVisible, 0), composer);
-                T.a_2 dismissButton = T.f_2.b(-1989515371, new e1(accountDialogVisible, 1), composer);
-                T.a_2 dialogTitle = app.premium.h_2.s;
-                T.a_2 dialogText = app.premium.h_2.t;
+                T.a_2 confirmButton = T.f_2.b(-59013545, new DeleteAccountConfirmButton(coroutineScope, account, accountDialogVisible, 0), composer);
+                T.a_2 dismissButton = T.f_2.b(-1989515371, new DialogFormContent(accountDialogVisible, 1), composer);
+                T.a_2 dialogTitle = app.premium.SettingsComposableSingletons.s;
+                T.a_2 dialogText = app.premium.SettingsComposableSingletons.t;
                 I.T_2.a(onDismissRequest, confirmButton, null, dismissButton, dialogTitle, dialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
@@ -1449,7 +1449,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R0_2(controller, account, premium, onClose, onNavigate, onOpenPaywall, onOpenManage, onLaunchUrl, changed);
+            scope.d = new YouStageRestart(controller, account, premium, onClose, onNavigate, onOpenPaywall, onOpenManage, onLaunchUrl, changed);
         }
     }
 
@@ -1601,7 +1601,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new T0(label, description, icon, checked, onCheckedChange, changed);
+            scope.d = new LabeledTextRestart(label, description, icon, checked, onCheckedChange, changed);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U0_2(text, color, enabled, onClick, changed, defaults);
+            scope.d = new SubtitleRestart(text, color, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1856,17 +1856,17 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1633490746);
             // (dirty & 0x70) == 32 means composer.h(onLaunchUrl) returned true, so the provider
-            // callback i0_2 is rebuilt with the new onLaunchUrl.
+            // callback ProviderSignInAction is rebuilt with the new onLaunchUrl.
             boolean launchInvalid = (dirty & 0x70) == 32 | composer.h(account);
             Object cachedLaunch = composer.G();
             if (launchInvalid || cachedLaunch == empty) {
-                cachedLaunch = new i0_2(1, account, onLaunchUrl);
+                cachedLaunch = new ProviderSignInAction(1, account, onLaunchUrl);
                 composer.a0(cachedLaunch);
             }
             t2.a_2 onProviderSignIn = (t2.a_2) cachedLaunch;
             composer.p(false);
             // The provider button is enabled only while account.loading is false.
-            I.T_2.b(onProviderSignIn, fillMaxWidth, notLoading, shape, providerColors, null, buttonPadding, app.premium.h_2.i, composer, 817889328, 352);
+            I.T_2.b(onProviderSignIn, fillMaxWidth, notLoading, shape, providerColors, null, buttonPadding, app.premium.SettingsComposableSingletons.i, composer, 817889328, 352);
             X.f_2 centerVertically = X.b_2.n;
             t.g_2 rowSpacing = t.j_2.g(10);
             o_2 dividerRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 2, 1);
@@ -1922,7 +1922,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             boolean signInInvalid = composer.h(account);
             Object cachedSignIn = composer.G();
             if (signInInvalid || cachedSignIn == empty) {
-                cachedSignIn = new V0_2(account, creatingAccount, 0);
+                cachedSignIn = new SignInModeToggle(account, creatingAccount, 0);
                 composer.a0(cachedSignIn);
             }
             t2.a_2 onSignInMode = (t2.a_2) cachedSignIn;
@@ -1934,7 +1934,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             boolean createInvalid = composer.h(account);
             Object cachedCreate = composer.G();
             if (createInvalid || cachedCreate == empty) {
-                cachedCreate = new V0_2(account, creatingAccount, 1);
+                cachedCreate = new SignInModeToggle(account, creatingAccount, 1);
                 composer.a0(cachedCreate);
             }
             t2.a_2 onCreateMode = (t2.a_2) cachedCreate;
@@ -2023,7 +2023,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 }
                 t2.c_2 onNameChange = (t2.c_2) cachedNameChange;
                 composer.p(false);
-                L0_2.a(name, onNameChange, fillMaxWidth, false, null, app.premium.h_2.j, null, null, null, true, 0, 0, nameShape, fieldColors, composer, 12583344,
+                L0_2.a(name, onNameChange, fillMaxWidth, false, null, app.premium.SettingsComposableSingletons.j, null, null, null, true, 0, 0, nameShape, fieldColors, composer, 12583344,
                         12582912, 1965944);
             }
             composer.p(false);
@@ -2038,7 +2038,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             t2.c_2 onEmailChange = (t2.c_2) cachedEmailChange;
             composer.p(false);
-            L0_2.a(email, onEmailChange, fillMaxWidth, false, null, app.premium.h_2.k, null, emailOptions, null, true, 0, 0, emailShape, fieldColors, composer, 12583344, 12779520,
+            L0_2.a(email, onEmailChange, fillMaxWidth, false, null, app.premium.SettingsComposableSingletons.k, null, emailOptions, null, true, 0, 0, emailShape, fieldColors, composer, 12583344, 12779520,
                     1933176);
             String password = (String) passwordState.getValue();
             L0.t_2 passwordTransformation = new L0.t_2();
@@ -2064,7 +2064,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             t2.c_2 onPasswordChange = (t2.c_2) cachedPasswordChange;
             composer.p(false);
-            L0_2.a(password, onPasswordChange, fillMaxWidth, false, null, T.f_2.b(-1533722629, new e1(creatingAccount, 2), composer), passwordTransformation, passwordOptions, keyboardActions, true, 0, 0,
+            L0_2.a(password, onPasswordChange, fillMaxWidth, false, null, T.f_2.b(-1533722629, new DialogFormContent(creatingAccount, 2), composer), passwordTransformation, passwordOptions, keyboardActions, true, 0, 0,
                     passwordShape, fieldColors, composer, 12583344, 12779520, 1851256);
             long accent = JiaobeiColors.accent;
             I.o_2 submitColors = I.p_2.a(accent, primaryText, v_2.b(0.55F, accent), v_2.b(0.55F, primaryText), composer, 0);
@@ -2208,7 +2208,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.premium.A_2(changed, 2, record);
+            scope.d = new app.premium.ThrowRecordRestart(changed, 2, record);
         }
     }
 
@@ -2458,7 +2458,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             composer.Q(1849434622);
             Object cachedDraw = composer.G();
             if (cachedDraw == empty) {
-                cachedDraw = new session.a_2(2);
+                cachedDraw = new app.premium.IntroMoonDrawer(2);
                 composer.a0(cachedDraw);
             }
             t2.c_2 drawMoon = (t2.c_2) cachedDraw;
@@ -2564,7 +2564,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             boolean effectInvalid = animatablesChanged | onFinishBits == 4;
             Object cachedEffect = composer.G();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new app.premium.s_2(glowStarted, firstTilt, firstRotation, firstOffset, secondOffset, secondTilt, secondRotation, rippleStarted, moonStarted,
+                cachedEffect = new app.premium.IntroSequenceEffect(glowStarted, firstTilt, firstRotation, firstOffset, secondOffset, secondTilt, secondRotation, rippleStarted, moonStarted,
                         subtitleShown, onFinish, finishRequested, null);
                 composer.a0(cachedEffect);
             }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.premium.AppUi;
 import app.premium.ComposableWrapper;
-import app.premium.ContentLambda2;
+import app.premium.LearnAndPlansContent;
 import app.premium.LabelContent;
 import app.premium.MoonComponentsKt;
 import app.premium.Palette;
@@ -15,7 +15,7 @@ import auth.StripeBillingManager;
 public final class AuthComponentsKt {
 
     /**
-     * LEARN page: ContentLambda2 mode 0 inside the SunlitLinenBox. onOpenAccount and onOpenPremium
+     * LEARN page: LearnAndPlansContent mode 0 inside the SunlitLinenBox. onOpenAccount and onOpenPremium
      * go to the premium card (Manage and Upgrade). The page keeps the open FAQ question and the
      * premium card's status check (busy flag and error text) in remembered states.
      */
@@ -71,7 +71,7 @@ public final class AuthComponentsKt {
                 composer.a0(checkError);
             }
             composer.p(false);
-            MoonComponentsKt.Section(null, T.f_2.b(-1851937410, new ContentLambda2(onBack, (L.Z_2) openQuestion, premium, onOpenAccount,
+            MoonComponentsKt.Section(null, T.f_2.b(-1851937410, new LearnAndPlansContent(onBack, (L.Z_2) openQuestion, premium, onOpenAccount,
                     onOpenPremium, scope, (L.Z_2) checking, (L.Z_2) checkError), composer), composer, 48, 1);
         }
         L.p0_2 endRestartGroup = composer.r();

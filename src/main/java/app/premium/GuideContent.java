@@ -216,7 +216,7 @@ public abstract class GuideContent {
                     app.fentavio.OutcomeMeta info = ((app.torvonix.jiaobei.model.Outcome) iterator.next()).getInfo();
                     I.c1_2.a(t.N_2.a(), z.e_2.a(20), JiaobeiColors.woodPale, 0L, 0.0f, 2,
                             com.google.crypto.tink.shaded.protobuf.t0.a(1, JiaobeiColors.shadowSoft),
-                            T.f_2.b(-1676325951, new ScreenContent2(0, info), $composer), $composer, 14352768, 24);
+                            T.f_2.b(-1676325951, new ScreenSectionContent(0, info), $composer), $composer, 14352768, 24);
                 }
                 $composer.p(false);
                 $composer.p(true);

@@ -119,9 +119,9 @@ public final class IntroScreenContent implements t2.f_2 {
             L.d_2.O(
      $composer, materialized_2, setModifier);
             // This button and the Cast tile further down share onCastClick.
-            I.T_2.f(this.onCastClick, null, false, null, null, null, ComposableSingletons4.castButtonContent, $composer, 805306368, 510);
+            I.T_2.f(this.onCastClick, null, false, null, null, null, YouPageComposableSingletons.castButtonContent, $composer, 805306368, 510);
             t.c_2.a( $composer, t.N_2.a());
-            I.T_2.d(this.onPrimaryClick, null, false, null, ComposableSingletons4.primaryButtonIcon, $composer, 196608, 30);
+            I.T_2.d(this.onPrimaryClick, null, false, null, YouPageComposableSingletons.primaryButtonIcon, $composer, 196608, 30);
             $composer.p(true);
             X.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(com.google.crypto.tink.shaded.protobuf.h0_2.D(
 		                fillMaxSize, com.google.crypto.tink.shaded.protobuf.h0_2.r( $composer)), 16, 0.0f, 2);
@@ -205,7 +205,7 @@ public final class IntroScreenContent implements t2.f_2 {
             }
             else if (this.uiState.isLoading()) {
                 $composer.Q(1574872725);
-                PaperTheme.paperCard(null, 0.0f, 0.0f, 0L, ComposableSingletons4.loadingCardContent,  $composer, 24576, 15);
+                PaperTheme.paperCard(null, 0.0f, 0.0f, 0L, YouPageComposableSingletons.loadingCardContent,  $composer, 24576, 15);
                 $composer.p(false);
             }
             else {
@@ -288,7 +288,7 @@ public final class IntroScreenContent implements t2.f_2 {
             $composer.Q(848952975);
             // Only the latest five throws are listed, so offer the full history when there are more.
             if (this.sceneState.getHistory().size() > 5) {
-                I.T_2.f(this.onSeeAllClick, null, false, null, null, null, ComposableSingletons4.seeAllButtonContent, $composer, 805306368, 510);
+                I.T_2.f(this.onSeeAllClick, null, false, null, null, null, YouPageComposableSingletons.seeAllButtonContent, $composer, 805306368, 510);
             }
 
            $composer.p(false);
@@ -297,7 +297,7 @@ public final class IntroScreenContent implements t2.f_2 {
             // to the card.
             if (this.sceneState.getHistory().isEmpty()) {
                 $composer.Q(1285524997);
-                PaperTheme.paperCard(null, 0.0f, 26, 0L, ComposableSingletons4.emptyHistoryContent,  $composer, 24960, 11);
+                PaperTheme.paperCard(null, 0.0f, 26, 0L, YouPageComposableSingletons.emptyHistoryContent,  $composer, 24960, 11);
                 $composer.p(false);
             } else {
                 $composer.Q(1286355828);

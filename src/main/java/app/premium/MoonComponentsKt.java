@@ -252,7 +252,7 @@ public abstract class MoonComponentsKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.block = new ContentLambda3((X.o_2) modifier, (T.a_2) content, flags, flags2);
+            scope.block = new SectionRestart((X.o_2) modifier, (T.a_2) content, flags, flags2);
         }
     }
 

@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements TriCallback {
             final GameViewModel w = this.preferences;
             // Each section's content is remembered under its own constant key. Keys must stay
             // distinct and unchanged so the remembered blocks line up between passes.
-            UiHelpers.showSectionHeader("Preferences", Blocks.remember(-595571758, new ScreenContent2(2, w), composer), composer, 54);
+            UiHelpers.showSectionHeader("Preferences", Blocks.remember(-595571758, new ScreenSectionContent(2, w), composer), composer, 54);
             UiHelpers.showSectionHeader("Premium", Blocks.remember(-1349226949, new ThrowStatusContent(w, this.premiumStore, this.onUpgrade, this.onRestore, this.scope, this.premiumState, this.throwsState), composer), composer, 54);
             UiHelpers.showSectionHeader("History", Blocks.remember(1612941146, new AccountContent(this.onHistory, w, this.historyState, 1), composer), composer, 54);
             final SessionStore a2 = this.accountStore;
@@ -189,7 +189,7 @@ public final class SettingsScreenContent implements TriCallback {
                 UiHelpers.showSectionHeader("Account", Blocks.remember(2011281701, new AccountContent(b4, a2, k, 2), composer), composer, 54);
             }
             composer.finish(false);
-            UiHelpers.showSectionHeader("About", Blocks.remember(280141945, new ScreenContent2(3, this.onAbout), composer), composer, 54);
+            UiHelpers.showSectionHeader("About", Blocks.remember(280141945, new ScreenSectionContent(3, this.onAbout), composer), composer, 54);
             final FontSet bodyFont = AppFonts.BODY;
             final long b5 = Widgets.sp(12);
             final long g = Palette.MUTED;

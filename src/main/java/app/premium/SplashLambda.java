@@ -1,6 +1,7 @@
 package app.premium;
 
 import app.torvonix.jiaobei.MainActivity;
+import app.torvonix.jiaobei.SensorLifecycleObserver;
 import app.core.LazyKeyProvider;
 import app.fentavio.ControllerState;
 
@@ -42,8 +43,8 @@ public final class SplashLambda implements t2.c_2 {
          // The row holds exactly one item per TabItem entry, and keys and content types come from
          // the same entries.
          int count = entries.b();
-         A.X_2 keyFactory = new A.X_2(3, keyProvider, entries);
-         A.c_2 contentType = new A.c_2(3, entries);
+         LazyItemKey keyFactory = new LazyItemKey(3, keyProvider, entries);
+         LazyItemContentType contentType = new LazyItemContentType(3, entries);
          TabListContent itemContent = new TabListContent(entries, (ControllerState) first, (t2.c_2) second);
          T.a_2 composable = new T.a_2(-632812321, true, itemContent);
          u.f_2 interval = new u.f_2(keyFactory, contentType, composable);
@@ -68,13 +69,13 @@ public final class SplashLambda implements t2.c_2 {
       default: {
          L.H_2 effectScope = (L.H_2) arg;
          u2.j_2.e(effectScope, "$this$DisposableEffect");
-         b.c_2 observer = new b.c_2(2, (MainActivity) second);
+         SensorLifecycleObserver observer = new SensorLifecycleObserver(2, (MainActivity) second);
          androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
          // The observer stays registered on owner's lifecycle until the returned dispose result
          // runs.
          owner.b().a(observer);
          // DisposableEffect needs this result, and it carries both owner and observer.
-         return new A.H0_2(9, owner, observer);
+         return new LifecycleObserverRemoval(9, owner, observer);
       }
       }
    }

@@ -1,6 +1,5 @@
 package app.scene;
 
-import A.v_2;
 
 import L.H_2;
 
@@ -25,7 +24,7 @@ public final class ListenerEffect implements c_2 {
     @Override
     public final Object i(Object obj) {
         // Kind 0 is disposal of a TouchGLView; any other kind expects an H_2 receiver and returns
-        // a v_2 bound to the same holder.
+        // a SceneDisposal bound to the same holder.
         switch (this.kind) {
             case 0:
                 j_2.e((TouchGLView) obj, "it");
@@ -44,7 +43,7 @@ public final class ListenerEffect implements c_2 {
                 return w_2.a;
             default:
                 j_2.e((H_2) obj, "$this$DisposableEffect");
-                return new v_2(9, this.holder);
+                return new SceneDisposal(9, this.holder);
         }
     }
 }

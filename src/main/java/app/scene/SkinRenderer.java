@@ -1,5 +1,5 @@
 // STAND-IN for the app's OpenGL block renderer, which is not rebuilt here. It offers exactly the
-// members TouchGLView, RendererFactory, PhaseUpdater, ListenerEffect and A.v_2 use, keeps the
+// members TouchGLView, RendererFactory, PhaseUpdater, ListenerEffect and SceneDisposal use, keeps the
 // state they hand it, and draws nothing but a clear in the skin's backdrop colour: enough for the
 // scene's code to run (also under Robolectric), not a picture of the blocks.
 package app.scene;

@@ -5,7 +5,7 @@ import app.torvonix.jiaobei.MainActivity;
 import app.fentavio.GameViewModel;
 import app.fentavio.Stage;
 
-import b.m_2;
+import app.torvonix.jiaobei.ShakeThrow;
 
 import g2.w_2;
 
@@ -35,7 +35,7 @@ public final class ActivityActions implements a_2 {
         switch (this.index) {
             case 0:
                 int i = MainActivity.stable;
-                activity.runOnUiThread(new m_2(activity, 1));
+                activity.runOnUiThread(new ShakeThrow(activity, 1));
                 return unit;
             case 1:
                 activity.showDebug.setValue(Boolean.TRUE);

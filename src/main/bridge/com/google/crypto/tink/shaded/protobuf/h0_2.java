@@ -43,7 +43,7 @@ public final class h0_2 {
     /**
      * The 3-D block scene, an app composable the release build parked here: a TouchGLView made by
      * RendererFactory, fed the phase, the throw's two blocks, the skin and the lift by PhaseUpdater,
-     * released by ListenerEffect (onRelease, and the DisposableEffect's A.v_2). SceneRenderer
+     * released by ListenerEffect (onRelease, and the DisposableEffect's SceneDisposal). SceneRenderer
      * restarts it with the same arguments.
      */
     public static void b(app.fentavio.GameState phase, String label, app.fentavio.ThrowResult layout,

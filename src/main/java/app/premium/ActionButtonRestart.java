@@ -12,7 +12,7 @@ import vector.IconImage;
 /**
  * Calls ActionButtons.actionButton again with the captured arguments. flagsExtra is not stored.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ActionButtonRestart implements ComposeFunction2 {
     public final Modifier modifier;
     public final int flags;
     public final String label;
@@ -20,7 +20,7 @@ public final class ContentLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final CompletionCallback onClick;
 
-    public ContentLambda(String label, IconImage icon, boolean enabled, CompletionCallback onClick, Modifier modifier, int flagsExtra, int flags) {
+    public ActionButtonRestart(String label, IconImage icon, boolean enabled, CompletionCallback onClick, Modifier modifier, int flagsExtra, int flags) {
         this.label= label;
         this.icon= icon;
         this.enabled= enabled;

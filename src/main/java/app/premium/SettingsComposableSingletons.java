@@ -3,11 +3,11 @@ package app.premium;
 /**
  * Composable singletons of the You page, the settings dialogs and the sign-in form: each field
  * wraps one fixed body of PremiumButtons or SettingsLambda. i, j, k: the provider button label and
- * the name and email field labels; l, m: the "Cancel" labels of the two settings dialogs (e1 kinds 0
+ * the name and email field labels; l, m: the "Cancel" labels of the two settings dialogs (DialogFormContent kinds 0
  * and 1); o, p: the clear-history dialog title and text; s, t: the delete-account dialog title and
  * text.
  */
-public final class h_2 {
+public final class SettingsComposableSingletons {
     public static final T.a_2 i = new T.a_2(-1270493620, false, PremiumButtons.GoogleSignInButton);
     public static final T.a_2 j = new T.a_2(-1063823470, false, SettingsLambda.NAME_LABEL);
     public static final T.a_2 k = new T.a_2(-1522309103, false, SettingsLambda.EMAIL_LABEL);

@@ -1,4 +1,4 @@
-package A;
+package app.premium;
 
 import java.util.List;
 
@@ -6,11 +6,11 @@ import java.util.List;
  * Merged lazy-list lambdas (items(list) inlined); kind 3: index -> content type of items[index],
  * which is null for every item since no content type is given.
  */
-public final class c_2 implements t2.c_2 {
+public final class LazyItemContentType implements t2.c_2 {
     public final int kind;
     public final List items;
 
-    public c_2(int kind, List items) {
+    public LazyItemContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,7 +1,7 @@
 package app.premium;
 
 /** Composable singletons of the YOU main page (IntroScreenContent): PremiumButtons / SettingsLambda bodies. */
-public final class ComposableSingletons4 {
+public final class YouPageComposableSingletons {
     /** Header TextButton back to the throw screen. */
     public static final T.a_2 castButtonContent = new T.a_2(-1360542237, false, PremiumButtons.DoneAltButton);
     /** Header IconButton to Settings. */

@@ -1,21 +1,20 @@
-package A;
+package app.scene;
 
 import android.hardware.SensorManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.scene.SkinRenderer;
 
 /**
  * Dispose results of the app's DisposableEffects; kind picks the body. Kind 9 is the block
  * scene's: when the scene leaves the composition its renderer stops listening to the tilt sensor
  * and is dropped from the holder, so PhaseUpdater no longer reaches it.
  */
-public final class v_2 implements DisposableEffectResult {
+public final class SceneDisposal implements DisposableEffectResult {
     public final int kind;
     public final Object captured;
 
-    public v_2(int kind, Object captured) {
+    public SceneDisposal(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -4,12 +4,12 @@ import app.torvonix.jiaobei.model.ThrowRecord;
 import ui.UiHelpers;
 
 /** Restart lambda of showThrowRecord (one History row), kind 2: the same record, changed | 1. */
-public final class A_2 implements t2.e_2 {
+public final class ThrowRecordRestart implements t2.e_2 {
     public final int changed;
     public final int kind;
     public final Object payload;
 
-    public A_2(int changed, int kind, Object payload) {
+    public ThrowRecordRestart(int changed, int kind, Object payload) {
         this.changed = changed;
         this.kind = kind;
         this.payload = payload;

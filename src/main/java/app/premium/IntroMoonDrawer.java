@@ -1,14 +1,14 @@
-package session;
+package app.premium;
 
 /**
  * Merged Canvas draw blocks; kind 2 draws the intro's moon block (UiHelpers.showMoonGlyph): the
  * half-oval arch of ArchDrawer in the lacquer red of the blocks (the colour is a guess).
  */
-public final class a_2 implements t2.c_2 {
+public final class IntroMoonDrawer implements t2.c_2 {
     public final int kind;
     private final app.premium.ArchDrawer moon = new app.premium.ArchDrawer(app.premium.JiaobeiColors.mutedBrown);
 
-    public a_2(int kind) {
+    public IntroMoonDrawer(int kind) {
         this.kind = kind;
     }
 

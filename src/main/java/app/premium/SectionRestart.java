@@ -1,11 +1,11 @@
 package app.premium;
 
-public final class ContentLambda3 implements t2.e_2 {
+public final class SectionRestart implements t2.e_2 {
     public final X.o_2 modifier;
     public final T.a_2 content;
     public final int size;
 
-    public ContentLambda3(X.o_2 modifier, T.a_2 content, int changed, int size) {
+    public SectionRestart(X.o_2 modifier, T.a_2 content, int changed, int size) {
         this.modifier = modifier;
         this.content = content;
         this.size = size;

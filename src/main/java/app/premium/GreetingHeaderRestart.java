@@ -6,7 +6,7 @@ import auth.StripeBillingManager;
 import ui.UiHelpers;
 
 /** Restart lambda of showGreetingHeader (the YOU main page): the same arguments, changed | 1. */
-public final class S0_2 implements t2.e_2 {
+public final class GreetingHeaderRestart implements t2.e_2 {
     public final GameViewModel controller;
     public final SessionStore account;
     public final StripeBillingManager premium;
@@ -21,7 +21,7 @@ public final class S0_2 implements t2.e_2 {
     public final int changed;
     public final int changedExtra;
 
-    public S0_2(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.a_2 onOpenPrimaryTab, t2.a_2 onOpenSecondaryTab, t2.a_2 onOpenSkins, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.a_2 onOpenHistory, t2.a_2 onOpenSettings, t2.c_2 onLaunchUrl, int changed, int changedExtra) {
+    public GreetingHeaderRestart(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.a_2 onOpenPrimaryTab, t2.a_2 onOpenSecondaryTab, t2.a_2 onOpenSkins, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.a_2 onOpenHistory, t2.a_2 onOpenSettings, t2.c_2 onLaunchUrl, int changed, int changedExtra) {
         this.controller = controller;
         this.account = account;
         this.premium = premium;

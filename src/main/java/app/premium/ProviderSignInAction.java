@@ -5,12 +5,12 @@ package app.premium;
  * sign-in page to onLaunchUrl (a custom tab). The page returns through torvonix-jiaobei://auth,
  * which MainActivity passes to AuthDeepLinkSuspend. kind 1 is the only kind in use.
  */
-public final class i0_2 implements t2.a_2 {
+public final class ProviderSignInAction implements t2.a_2 {
     public final int kind;
     public final auth.SessionStore account;
     public final t2.c_2 onLaunchUrl;
 
-    public i0_2(int kind, auth.SessionStore account, t2.c_2 onLaunchUrl) {
+    public ProviderSignInAction(int kind, auth.SessionStore account, t2.c_2 onLaunchUrl) {
         this.kind = kind;
         this.account = account;
         this.onLaunchUrl = onLaunchUrl;

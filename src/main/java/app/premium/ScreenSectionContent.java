@@ -7,11 +7,11 @@ import app.fentavio.GameViewModel;
  * Renders one of four screen sections chosen by kind. The section casts state to the type it
  * needs, so a state of the wrong type fails with ClassCastException at that cast.
  */
-public final class ScreenContent2
+public final class ScreenSectionContent
 implements t2.e_2 {
     public final int kind;
     public final Object state;
-    public ScreenContent2(int kind, Object obj) {
+    public ScreenSectionContent(int kind, Object obj) {
     	this.kind = kind;
         this.state = obj;
     }

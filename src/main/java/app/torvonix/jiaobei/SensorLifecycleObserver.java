@@ -1,20 +1,19 @@
-package b;
+package app.torvonix.jiaobei;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.torvonix.jiaobei.MainActivity;
 
 /**
  * Merged lifecycle observers of the activity; kind 2 (SplashLambda's DisposableEffect, the same
  * body as callbacks.LifecycleEffectLambda): resumed starts shake listening when the state allows,
  * paused stops it.
  */
-public final class c_2 implements LifecycleEventObserver {
+public final class SensorLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final MainActivity activity;
 
-    public c_2(int kind, MainActivity activity) {
+    public SensorLifecycleObserver(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,13 +1,12 @@
-package b;
+package app.torvonix.jiaobei;
 
-import app.torvonix.jiaobei.MainActivity;
 
 /** Runs on the UI thread for the activity: kind 1 throws the blocks after a shake. */
-public final class m_2 implements Runnable {
+public final class ShakeThrow implements Runnable {
     public final MainActivity activity;
     public final int kind;
 
-    public m_2(MainActivity activity, int kind) {
+    public ShakeThrow(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

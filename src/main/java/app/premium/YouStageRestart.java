@@ -9,7 +9,7 @@ import ui.UiHelpers;
  * Restart lambda of the YOU stage: the first constructor re-runs showMainTabScreen, the second
  * showPremiumContent (the Settings screen), with the same arguments and changed | 1.
  */
-public final class R0_2 implements t2.e_2 {
+public final class YouStageRestart implements t2.e_2 {
     public final int kind;
     public final GameViewModel controller;
     public final SessionStore account;
@@ -21,7 +21,7 @@ public final class R0_2 implements t2.e_2 {
     public final t2.c_2 onLaunchUrl;
     public final int changed;
 
-    public R0_2(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.c_2 onSelectTab, t2.a_2 onOpenSkins, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.c_2 onLaunchUrl, int changed) {
+    public YouStageRestart(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.c_2 onSelectTab, t2.a_2 onOpenSkins, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.c_2 onLaunchUrl, int changed) {
         this.kind = 0;
         this.controller = controller;
         this.account = account;
@@ -34,7 +34,7 @@ public final class R0_2 implements t2.e_2 {
         this.changed = changed;
     }
 
-    public R0_2(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.a_2 onClose, t2.a_2 onNavigate, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.c_2 onLaunchUrl, int changed) {
+    public YouStageRestart(GameViewModel controller, SessionStore account, StripeBillingManager premium, t2.a_2 onClose, t2.a_2 onNavigate, t2.a_2 onOpenPaywall, t2.a_2 onOpenManage, t2.c_2 onLaunchUrl, int changed) {
         this.kind = 1;
         this.controller = controller;
         this.account = account;

@@ -18,7 +18,7 @@ import java.util.List;
  * Composable content shared by two screens: mode 0 draws the learn screen,
  * mode 1 draws the premium bottom sheet.
  */
-public final class ContentLambda2 implements t2.f_2 {
+public final class LearnAndPlansContent implements t2.f_2 {
 
     public final int mode;
     public final t2.a_2 onClick;
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements t2.f_2 {
      * them back to exactly these types, so passing anything else fails with a ClassCastException
      * when it is drawn.
      */
-    public ContentLambda2(t2.a_2 onClick, L.Z_2 navigator, StripeBillingManager viewModel, t2.a_2 onDismiss, t2.a_2 selection, K2.c_2 scope, L.Z_2 onTerms, L.Z_2 uiState) {
+    public LearnAndPlansContent(t2.a_2 onClick, L.Z_2 navigator, StripeBillingManager viewModel, t2.a_2 onDismiss, t2.a_2 selection, K2.c_2 scope, L.Z_2 onTerms, L.Z_2 uiState) {
         mode = 0;
         this.onClick = onClick;
         this.navigator = navigator;
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements t2.f_2 {
      * SessionStore. The sheet casts them back to these types, so the two constructors must not be
      * mixed up.
      */
-    public ContentLambda2(t2.a_2 onClick, StripePlan selection, StripeBillingManager viewModel, K2.c_2 scope, t2.c_2 onTerms, SessionStore uiState, t2.a_2 onDismiss, L.Z_2 navigator) {
+    public LearnAndPlansContent(t2.a_2 onClick, StripePlan selection, StripeBillingManager viewModel, K2.c_2 scope, t2.c_2 onTerms, SessionStore uiState, t2.a_2 onDismiss, L.Z_2 navigator) {
         mode = 1;
         this.onClick = onClick;
         this.selection = selection;

@@ -1,14 +1,14 @@
-package A;
+package app.premium;
 
 import java.util.List;
 
 /** Merged lazy-list lambdas (items(list, key) inlined); kind 3: index -> key(items[index]). */
-public final class X_2 implements t2.c_2 {
+public final class LazyItemKey implements t2.c_2 {
     public final int kind;
     public final t2.c_2 key;
     public final List items;
 
-    public X_2(int kind, t2.c_2 key, List items) {
+    public LazyItemKey(int kind, t2.c_2 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

@@ -3,7 +3,7 @@ package app.premium;
 import ui.UiHelpers;
 
 /** Restart lambda of showLabeledText (a Settings toggle row): the same arguments, changed | 1. */
-public final class T0 implements t2.e_2 {
+public final class LabeledTextRestart implements t2.e_2 {
     public final String label;
     public final String description;
     public final k0.f_2 icon;
@@ -11,7 +11,7 @@ public final class T0 implements t2.e_2 {
     public final t2.c_2 onCheckedChange;
     public final int changed;
 
-    public T0(String label, String description, k0.f_2 icon, boolean checked, t2.c_2 onCheckedChange, int changed) {
+    public LabeledTextRestart(String label, String description, k0.f_2 icon, boolean checked, t2.c_2 onCheckedChange, int changed) {
         this.label = label;
         this.description = description;
         this.icon = icon;

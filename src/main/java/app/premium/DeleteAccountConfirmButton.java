@@ -6,13 +6,13 @@ import auth.SessionStore;
  * Confirm button of the "delete account" dialog (kind 0): a TextButton labelled Delete Account
  * whose click hides the dialog and launches the account deletion (LaunchAccountAction variant 1).
  */
-public final class g1_2 implements t2.e_2 {
+public final class DeleteAccountConfirmButton implements t2.e_2 {
     public final K2.c_2 scope;
     public final SessionStore account;
     public final L.Z_2 dialogVisible;
     public final int kind;
 
-    public g1_2(K2.c_2 scope, SessionStore account, L.Z_2 dialogVisible, int kind) {
+    public DeleteAccountConfirmButton(K2.c_2 scope, SessionStore account, L.Z_2 dialogVisible, int kind) {
         this.scope = scope;
         this.account = account;
         this.dialogVisible = dialogVisible;

@@ -5,12 +5,12 @@ package app.premium;
  * account is captured to clear the last sign-in error when the mode changes (guess: the error of
  * one mode does not belong to the other).
  */
-public final class V0_2 implements t2.a_2 {
+public final class SignInModeToggle implements t2.a_2 {
     public final int kind;
     public final auth.SessionStore account;
     public final L.Z_2 creatingAccount;
 
-    public V0_2(auth.SessionStore account, L.Z_2 creatingAccount, int kind) {
+    public SignInModeToggle(auth.SessionStore account, L.Z_2 creatingAccount, int kind) {
         this.kind = kind;
         this.account = account;
         this.creatingAccount = creatingAccount;

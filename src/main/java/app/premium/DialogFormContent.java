@@ -5,11 +5,11 @@ package app.premium;
  * delete-account dialogs (they set state, the dialog flag, to false through NavigateAction 4 and
  * 5); 2 is the password field label, which reads state as the create-account flag.
  */
-public final class e1 implements t2.e_2 {
+public final class DialogFormContent implements t2.e_2 {
     public final int kind;
     public final L.Z_2 state;
 
-    public e1(L.Z_2 state, int kind) {
+    public DialogFormContent(L.Z_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -33,7 +33,7 @@ public final class e1 implements t2.e_2 {
             }
             t2.a_2 onDismiss = (t2.a_2) cached;
             composer.p(false);
-            I.T_2.f(onDismiss, null, false, null, null, null, this.kind == 0 ? h_2.l : h_2.m, composer, 805306368, 510);
+            I.T_2.f(onDismiss, null, false, null, null, null, this.kind == 0 ? SettingsComposableSingletons.l : SettingsComposableSingletons.m, composer, 805306368, 510);
         }
         return g2.w_2.a;
     }

@@ -3,7 +3,7 @@ package app.premium;
 import ui.UiHelpers;
 
 /** Restart lambda of showSubtitle (a Settings link row): the same arguments, changed | 1, defaults. */
-public final class U0_2 implements t2.e_2 {
+public final class SubtitleRestart implements t2.e_2 {
     public final String text;
     public final long color;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class U0_2 implements t2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public U0_2(String text, long color, boolean enabled, t2.a_2 onClick, int changed, int defaults) {
+    public SubtitleRestart(String text, long color, boolean enabled, t2.a_2 onClick, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ package app.premium;
  * LaunchedEffect block of the intro (UiHelpers.showIntroAnimation): runs SplashSequence in the
  * effect's scope on the intro's flags and animatables, so onFinish runs once when it ends.
  */
-public final class s_2 extends m2.i_2 implements t2.e_2 {
+public final class IntroSequenceEffect extends m2.i_2 implements t2.e_2 {
     public final L.Z_2 glowStarted;
     public final n.c_2 firstTilt;
     public final n.c_2 firstRotation;
@@ -20,7 +20,7 @@ public final class s_2 extends m2.i_2 implements t2.e_2 {
     private Object scope;
     private int label;
 
-    public s_2(L.Z_2 glowStarted, n.c_2 firstTilt, n.c_2 firstRotation, n.c_2 firstOffset, n.c_2 secondOffset, n.c_2 secondTilt,
+    public IntroSequenceEffect(L.Z_2 glowStarted, n.c_2 firstTilt, n.c_2 firstRotation, n.c_2 firstOffset, n.c_2 secondOffset, n.c_2 secondTilt,
             n.c_2 secondRotation, L.Z_2 rippleStarted, L.Z_2 moonStarted, L.Z_2 subtitleShown, t2.a_2 onFinish,
             L.Z_2 finishRequested, k2.c_2 continuation) {
         super(2, continuation);
@@ -40,12 +40,12 @@ public final class s_2 extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((s_2) j(obj, (k2.c_2) obj2)).l(g2.w_2.a);
+        return ((IntroSequenceEffect) j(obj, (k2.c_2) obj2)).l(g2.w_2.a);
     }
 
     @Override
     public final k2.c_2 j(Object obj, k2.c_2 continuation) {
-        s_2 block = new s_2(this.glowStarted, this.firstTilt, this.firstRotation, this.firstOffset, this.secondOffset,
+        IntroSequenceEffect block = new IntroSequenceEffect(this.glowStarted, this.firstTilt, this.firstRotation, this.firstOffset, this.secondOffset,
                 this.secondTilt, this.secondRotation, this.rippleStarted, this.moonStarted, this.subtitleShown, this.onFinish,
                 this.finishRequested, continuation);
         block.scope = obj;

@@ -1,10 +1,10 @@
 package app.premium
 
-import kotlinx.coroutines.CoroutineScope as u_2
+import kotlinx.coroutines.CoroutineScope
 import auth.StripeBillingManager
 
 /** Loads the plans when none are known yet. */
-fun planListLoader(manager: StripeBillingManager): suspend u_2.() -> Unit = {
+fun planListLoader(manager: StripeBillingManager): suspend CoroutineScope.() -> Unit = {
   if (manager.getPlans().isEmpty()) {
     // Skipped once any plan is known, so plans load only once.
     manager.loadPlans()

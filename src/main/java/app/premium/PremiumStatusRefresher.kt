@@ -1,15 +1,15 @@
 package app.premium
 
-import kotlinx.coroutines.CoroutineScope as u_2
-import androidx.compose.runtime.MutableState as Z_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import auth.StripeBillingManager
 
 /** Refreshes the Premium status and reports an error when no active subscription was found. */
 fun premiumStatusRefresher(
   manager: StripeBillingManager,
-  loading: Z_2<Boolean>,
-  error: Z_2<String?>,
-): suspend u_2.() -> Unit = {
+  loading: MutableState<Boolean>,
+  error: MutableState<String?>,
+): suspend CoroutineScope.() -> Unit = {
   loading.value = true
   error.value = null
   manager.refreshStatus()

@@ -1,8 +1,8 @@
 package app.premium
 
-import kotlinx.coroutines.CoroutineScope as u_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Moves [state] on to the index after its current one. */
-internal fun retryCounterUpdater(state: w.d_2): suspend u_2.() -> Unit = {
+internal fun retryCounterUpdater(state: w.d_2): suspend CoroutineScope.() -> Unit = {
   w.D_2.g(state, state.j() + 1)
 }

@@ -1,9 +1,9 @@
 package app.premium
 
-import kotlinx.coroutines.CoroutineScope as u_2
+import kotlinx.coroutines.CoroutineScope
 import auth.StripeBillingManager
 
 /** Loads the plans again. */
-fun sessionRefresher(manager: StripeBillingManager): suspend u_2.() -> Unit = {
+fun sessionRefresher(manager: StripeBillingManager): suspend CoroutineScope.() -> Unit = {
   manager.loadPlans()
 }

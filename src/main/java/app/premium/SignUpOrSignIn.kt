@@ -1,7 +1,7 @@
 package app.premium
 
-import kotlinx.coroutines.CoroutineScope as u_2
-import androidx.compose.runtime.MutableState as Z_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import auth.SessionStore
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
  */
 fun signUpOrSignIn(
   session: SessionStore,
-  signUp: Z_2<Boolean>,
-  name: Z_2<String>,
-  email: Z_2<String>,
-  password: Z_2<String>,
-): suspend u_2.() -> Unit = {
+  signUp: MutableState<Boolean>,
+  name: MutableState<String>,
+  email: MutableState<String>,
+  password: MutableState<String>,
+): suspend CoroutineScope.() -> Unit = {
   val succeeded = withContext(NonCancellable) { if (signUp.value) {
     // Name and email are trimmed; the password is sent exactly as typed.
     session.signIn(

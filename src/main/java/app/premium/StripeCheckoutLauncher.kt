@@ -1,6 +1,6 @@
 package app.premium
 
-import kotlinx.coroutines.CoroutineScope as u_2
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import app.torvonix.jiaobei.store.StripePlan
 import auth.StripeBillingManager
@@ -10,7 +10,7 @@ fun stripeCheckoutLauncher(
   manager: StripeBillingManager,
   plan: StripePlan,
   openUri: (Uri) -> Unit,
-): suspend u_2.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
   val uri = manager.startCheckout(plan.id)
   if (uri != null) {
     // A null address is dropped and nothing is opened.

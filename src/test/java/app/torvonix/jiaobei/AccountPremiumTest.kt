@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs 9 (account) and 10 (Premium) through the screens a user sees, against the backend stand-in. */
+/** The account and Premium through the screens a user sees, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountPremiumTest {
     private var app: ActivityController<MainActivity>? = null

@@ -27,7 +27,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.TimeUnit
 
 /**
- * Jobs 1-2: the launch with its intro animation, and the onboarding guide until it is completed.
+ * The launch with its intro animation, and the onboarding guide until it is completed.
  * No Compose test rule: under it the intro's delay() would run on the rule's clock, and Espresso's
  * idling waits forever while the intro plays. Texts are read from the activity's Compose view and
  * taps are real touch events on it.

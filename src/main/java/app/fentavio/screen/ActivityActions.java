@@ -34,73 +34,52 @@ public final class ActivityActions implements a_2 {
         // and 15 all call setShowPremium(true). Editing one case leaves its twins unchanged.
         switch (this.index) {
             case 0:
-                int i = MainActivity.stable;
                 activity.runOnUiThread(new ShakeThrow(activity, 1));
                 return unit;
             case 1:
                 activity.showDebug.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                int i2 = MainActivity.stable;
-                Boolean bool = Boolean.FALSE;
-                activity.showCoach.setValue(bool);
+                activity.showCoach.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                int i3 = MainActivity.stable;
-                Boolean bool2 = Boolean.TRUE;
-                activity.showOrders.setValue(bool2);
+                activity.showOrders.setValue(Boolean.TRUE);
                 return unit;
             // Indices 4 and 6 pass false where the later duplicates pass true.
             case 4:
-                int i4 = MainActivity.stable;
                 activity.setShowAccount(false);
                 return unit;
             case 5:
-                int i5 = MainActivity.stable;
-                Boolean bool3 = Boolean.FALSE;
-                activity.showOrders.setValue(bool3);
+                activity.showOrders.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                int i6 = MainActivity.stable;
                 activity.setShowPremium(false);
                 return unit;
             case 7:
-                int i7 = MainActivity.stable;
-                Boolean bool4 = Boolean.TRUE;
-                activity.showCoach.setValue(bool4);
+                activity.showCoach.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                int i8 = MainActivity.stable;
                 activity.setShowAccount(true);
                 return unit;
             case 9:
-                int i9 = MainActivity.stable;
                 activity.setShowPremium(true);
                 return unit;
             case 10:
-                Stage stage = Stage.THROW_BLOCKS;
-                int i10 = MainActivity.stable;
-                activity.stage.setValue(stage);
+                activity.stage.setValue(Stage.THROW_BLOCKS);
                 return unit;
             case 11:
-                int i11 = MainActivity.stable;
                 activity.setShowAccount(true);
                 return unit;
             case 12:
-                int i12 = MainActivity.stable;
                 activity.setShowPremium(true);
                 return unit;
             case 13:
-                int i13 = MainActivity.stable;
-                Boolean bool5 = Boolean.TRUE;
-                activity.showCoach.setValue(bool5);
+                activity.showCoach.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                int i14 = MainActivity.stable;
                 activity.setShowAccount(true);
                 return unit;
             case 15:
-                int i15 = MainActivity.stable;
                 activity.setShowPremium(true);
                 return unit;
             // The live onboarded flag is set before the "fentavioOnboarded" preference is
@@ -109,8 +88,7 @@ public final class ActivityActions implements a_2 {
             case 16:
                 GameViewModel controller = activity.controller;
                 if (controller != null) {
-                    Boolean bool6 = Boolean.TRUE;
-                    controller.onboarded.setValue(bool6);
+                    controller.onboarded.setValue(Boolean.TRUE);
                     controller.prefs.edit().putBoolean("fentavioOnboarded", true).apply();
                     return unit;
                 }
@@ -121,9 +99,7 @@ public final class ActivityActions implements a_2 {
             // Any index not listed above lands here and hides the notice. This includes 17, which
             // ScreenContentLambda uses for the notice screen.
             default:
-                int i16 = MainActivity.stable;
-                Boolean bool7 = Boolean.FALSE;
-                activity.showIntro.setValue(bool7);
+                activity.showIntro.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -41,7 +41,6 @@ public final class ActivityRefreshSuspend extends i_2 implements e_2 {
     @Override
     public final Object l(Object result) {
         a_2.e(result);
-        int i = MainActivity.stable;
         this.activity.updateSensors();
         return w_2.a;
     }

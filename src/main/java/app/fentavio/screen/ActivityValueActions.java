@@ -32,7 +32,6 @@ public final class ActivityValueActions implements c_2 {
         switch (this.index) {
             case 0:
                 ControllerState it = (ControllerState) obj;
-                int i = MainActivity.stable;
                 j_2.e(it, "it");
                 GameViewModel controller = activity.controller;
                 if (controller != null) {
@@ -47,7 +46,6 @@ public final class ActivityValueActions implements c_2 {
                 throw null;
             case 1:
                 Stage st = (Stage) obj;
-                int i2 = MainActivity.stable;
                 j_2.e(st, "it");
                 activity.stage.setValue(st);
                 return unit;
@@ -56,7 +54,6 @@ public final class ActivityValueActions implements c_2 {
             default:
                 Stage st2 = (Stage) obj;
                 j_2.e(st2, "it");
-                int i3 = MainActivity.stable;
                 activity.stage.setValue(st2);
                 return unit;
         }

@@ -38,7 +38,6 @@ public final class ScreenRootLambda implements e_2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int i = MainActivity.stable;
                     activity.Content(0, composer);
                 }
                 return unit;

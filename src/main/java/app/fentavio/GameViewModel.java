@@ -34,7 +34,7 @@ public final class GameViewModel {
     public static final GameViewModelCompanion Companion = new GameViewModelCompanion();
     /**
      * Changing any of these key strings orphans values already saved on devices. Note that
-     * PREF_KEY_ONBOARDED and PREF_KEY_OLD_THROW_COUNT do not use the "fentavio:" prefix.
+     * PREF_KEY_ONBOARDED and PREF_KEY_THROW_COUNT do not use the "fentavio:" prefix.
      */
     public static final String GUEST_HISTORY_KEY = "fentavio:history";
     /**
@@ -45,7 +45,7 @@ public final class GameViewModel {
     public static final String PREF_KEY_HAPTICS = "fentavio:haptics";
     public static final String PREF_KEY_INTRO = "fentavio:intro";
     public static final String PREF_KEY_ONBOARDED = "fentavioOnboarded";
-    public static final String PREF_KEY_OLD_THROW_COUNT = "fentaVioThrowCount";
+    public static final String PREF_KEY_THROW_COUNT = "fentaVioThrowCount";
     public static final String PREF_KEY_PERSPECTIVE = "fentavio:perspectiveShift";
     public static final String PREF_KEY_SKIN = "fentavio:skin";
     public static final String PREF_KEY_THROW_MODE = "fentavio:throwMode";
@@ -95,7 +95,7 @@ public final class GameViewModel {
         this.gameState = L.d_2.H(GameState.IDLE, policy);
         this.currentRound = L.d_2.H(null, policy);
         this.answerRevealed = L.d_2.H(Boolean.FALSE, policy);
-        int savedThrowCount = this.prefs.getInt(PREF_KEY_OLD_THROW_COUNT, 0);
+        int savedThrowCount = this.prefs.getInt(PREF_KEY_THROW_COUNT, 0);
         // A negative saved count is clamped to 0, so the free-throw check never starts below zero.
         this.throwCount = L.d_2.G(savedThrowCount < 0 ? 0 : savedThrowCount);
         this.sessionCount = L.d_2.G(0);

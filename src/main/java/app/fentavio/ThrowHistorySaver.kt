@@ -32,7 +32,7 @@ internal class ThrowHistorySaver(private val viewModel: GameViewModel, private v
         runCatching {
             prefs.edit()
                 .putString(
-                    "fentavio:history",
+                    GameViewModel.GUEST_HISTORY_KEY,
                     viewModel.json.encodeToString(ListSerializer(serializer<ThrowRecord>()), viewModel.getHistory())
                 )
                 .apply()
@@ -41,7 +41,7 @@ internal class ThrowHistorySaver(private val viewModel: GameViewModel, private v
         // neither incremented nor saved.
         if (!skipThrowCount) {
             viewModel.throwCount.intValue += 1
-            prefs.edit().putInt("fentaVioThrowCount", viewModel.throwCount.intValue).apply()
+            prefs.edit().putInt(GameViewModel.PREF_KEY_THROW_COUNT, viewModel.throwCount.intValue).apply()
         }
         delay(750L)
         viewModel.answerRevealed.value = true

@@ -89,7 +89,7 @@ public final class ActivityActions implements a_2 {
                 GameViewModel controller = activity.controller;
                 if (controller != null) {
                     controller.onboarded.setValue(Boolean.TRUE);
-                    controller.prefs.edit().putBoolean("fentavioOnboarded", true).apply();
+                    controller.prefs.edit().putBoolean(GameViewModel.PREF_KEY_ONBOARDED, true).apply();
                     return unit;
                 }
                 // With no controller, nothing is set or stored, and this branch ends in a throw

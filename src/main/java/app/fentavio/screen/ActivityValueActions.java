@@ -39,7 +39,7 @@ public final class ActivityValueActions implements c_2 {
                     // "fentavio:skin". Without a controller, neither happens and the call
                     // throws.
                     controller.skin.setValue(it);
-                    controller.prefs.edit().putString("fentavio:skin", it.id).apply();
+                    controller.prefs.edit().putString(GameViewModel.PREF_KEY_SKIN, it.id).apply();
                     return unit;
                 }
                 j_2.i("controller");

@@ -40,23 +40,23 @@ public final class ActivityActions implements a_2 {
                 activity.showDebug.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                activity.showCoach.setValue(Boolean.FALSE);
+                activity.showSkinPicker.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                activity.showOrders.setValue(Boolean.TRUE);
+                activity.showSignIn.setValue(Boolean.TRUE);
                 return unit;
             // Indices 4 and 6 pass false where the later duplicates pass true.
             case 4:
                 activity.setShowAccount(false);
                 return unit;
             case 5:
-                activity.showOrders.setValue(Boolean.FALSE);
+                activity.showSignIn.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 activity.setShowPremium(false);
                 return unit;
             case 7:
-                activity.showCoach.setValue(Boolean.TRUE);
+                activity.showSkinPicker.setValue(Boolean.TRUE);
                 return unit;
             case 8:
                 activity.setShowAccount(true);
@@ -74,7 +74,7 @@ public final class ActivityActions implements a_2 {
                 activity.setShowPremium(true);
                 return unit;
             case 13:
-                activity.showCoach.setValue(Boolean.TRUE);
+                activity.showSkinPicker.setValue(Boolean.TRUE);
                 return unit;
             case 14:
                 activity.setShowAccount(true);

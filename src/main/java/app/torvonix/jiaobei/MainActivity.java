@@ -86,10 +86,10 @@ public final class MainActivity extends n_2 {
     public static final int stable = 0;
     public final g0_2 stage;
     public final g0_2 showIntro;
-    public final g0_2 showCoach;
+    public final g0_2 showSkinPicker;
     public final g0_2 showAccount;
     public final g0_2 showPremium;
-    public final g0_2 showOrders;
+    public final g0_2 showSignIn;
     public final g0_2 showDebug;
 
     public GameViewModel controller;
@@ -103,10 +103,10 @@ public final class MainActivity extends n_2 {
         // intro.
         stage = d_2.H(Stage.THROW_BLOCKS, policy);
         showIntro = d_2.H(Boolean.TRUE, policy);
-        showCoach = d_2.H(Boolean.FALSE, policy);
+        showSkinPicker = d_2.H(Boolean.FALSE, policy);
         showAccount = d_2.H(Boolean.FALSE, policy);
         showPremium = d_2.H(Boolean.FALSE, policy);
-        showOrders = d_2.H(Boolean.FALSE, policy);
+        showSignIn = d_2.H(Boolean.FALSE, policy);
         showDebug = d_2.H(Boolean.FALSE, policy);
     }
 
@@ -490,7 +490,7 @@ public final class MainActivity extends n_2 {
             // the group structure the same whether the dialog is shown or not. Moving Q or
             // p(false) inside the if would unbalance the groups when the flag flips.
             composer.Q(-1802386011);
-            if ((Boolean) showCoach.getValue()) {
+            if ((Boolean) showSkinPicker.getValue()) {
                 GameViewModel gameViewModel = this.controller;
                 if (gameViewModel == null) {
                     j_2.i("controller");
@@ -498,24 +498,24 @@ public final class MainActivity extends n_2 {
                 }
                 ControllerState state = (ControllerState) gameViewModel.skin.getValue();
                 composer.Q(5004770);
+                boolean selectInvalid = composer.h(this);
+                Object selectRemembered = composer.G();
+                if (selectInvalid || selectRemembered == empty) {
+                    selectRemembered = new ActivityValueActions(this, 0);
+                    composer.a0(selectRemembered);
+                }
+                t2.c_2 selectSkin = (t2.c_2) selectRemembered;
+                composer.p(false);
+                composer.Q(5004770);
                 boolean closeInvalid = composer.h(this);
                 Object closeRemembered = composer.G();
                 if (closeInvalid || closeRemembered == empty) {
-                    closeRemembered = new ActivityValueActions(this, 0);
+                    closeRemembered = new ActivityActions(this, 2);
                     composer.a0(closeRemembered);
                 }
-                t2.c_2 closeCoach = (t2.c_2) closeRemembered;
+                t2.a_2 closeSkinPicker = (t2.a_2) closeRemembered;
                 composer.p(false);
-                composer.Q(5004770);
-                boolean openInvalid = composer.h(this);
-                Object openRemembered = composer.G();
-                if (openInvalid || openRemembered == empty) {
-                    openRemembered = new ActivityActions(this, 2);
-                    composer.a0(openRemembered);
-                }
-                t2.a_2 completeAndOpenYou = (t2.a_2) openRemembered;
-                composer.p(false);
-                ControllerOverlay.showOverlay(state, closeCoach, completeAndOpenYou, composer, 0);
+                ControllerOverlay.showOverlay(state, selectSkin, closeSkinPicker, composer, 0);
             }
             composer.p(false);
 
@@ -565,7 +565,7 @@ public final class MainActivity extends n_2 {
             composer.p(false);
 
             composer.Q(-1802368637);
-            if ((Boolean) showOrders.getValue()) {
+            if ((Boolean) showSignIn.getValue()) {
                 SessionStore auth2 = this.account;
                 if (auth2 == null) {
                     j_2.i("account");

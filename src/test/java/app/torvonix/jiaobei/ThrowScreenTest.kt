@@ -193,7 +193,7 @@ class ThrowScreenTest {
         pressBack()
         frames(1000)
         assertFalse(screenTexts().contains("Scene"))
-        assertFalse(activity.showCoach.value as Boolean)
+        assertFalse(activity.showSkinPicker.value as Boolean)
         val again = restart(first)
         assertEquals(ControllerState.CINNABAR, again.controller.skin.value)
         assertShown("Cinnabar \u00b7 朱砂")

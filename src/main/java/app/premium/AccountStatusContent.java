@@ -9,7 +9,7 @@ import arrange.Insets;
 import arrange.RowPolicy;
 import arrange.Rows;
 import arrange.Weights;
-import core.Done;
+import kotlin.Unit;
 import text.FontSet;
 import font.Weight;
 import functions.Action;
@@ -181,6 +181,6 @@ public final class AccountStatusContent implements BiCallback {
             // Closes the card row opened first.
             composer.finish(true);
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.premium;
 
 import buttons.ActionButtons;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.CompletionCallback;
 import functions.ComposeFunction2;
 import modifier.Modifier;
@@ -36,6 +36,6 @@ public final class ActionButtonRestart implements ComposeFunction2 {
         // read.
         int changedFlags = RuntimeSupport.updateChangedFlags(7);
         ActionButtons.actionButton(label, icon, enabled, onClick, modifier, composer2, changedFlags, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

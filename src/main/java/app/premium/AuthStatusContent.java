@@ -54,7 +54,7 @@ public final class AuthStatusContent implements functions.ComposeFunction2 {
                   composer.end(false);
                   material.Buttons.button(onClick, null, enabled, null, null, null, lambdas.LambdaBlocks.remember(-1565788324, new SubscriptionButtonContent(manager, 1), composer), composer, 805306368, 506);
                   composer.end(false);
-                  return lang.UnitValue.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }
             }
          }
@@ -64,10 +64,10 @@ public final class AuthStatusContent implements functions.ComposeFunction2 {
          // The signed-out button is always passed enabled false.
          material.Buttons.button(this.signedOutContent, null, false, null, null, null, content, composer, 805306368, 510);
          composer.end(false);
-         return lang.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } else {
          composer.skipToGroupEnd();
-         return lang.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

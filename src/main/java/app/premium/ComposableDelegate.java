@@ -1,6 +1,6 @@
 package app.premium;
 
-import core.Done;
+import kotlin.Unit;
 import functions.BiCallback;
 import state.UiComposer;
 import state.Updates;
@@ -37,6 +37,6 @@ public final class ComposableDelegate implements BiCallback {
                 break;
             }
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

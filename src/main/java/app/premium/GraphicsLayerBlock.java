@@ -1,6 +1,6 @@
 package app.premium;
 
-import core.Done;
+import kotlin.Unit;
 import functions.Callback;
 import graphics.LayerScope;
 import support.Checks;
@@ -47,6 +47,6 @@ public final class GraphicsLayerBlock implements Callback {
                 break;
             }
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.premium;
 
 import auth.SessionStore;
 import auth.StripeBillingManager;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.CompletionCallback;
 import runtime.BooleanState;

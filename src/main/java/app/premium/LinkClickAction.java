@@ -2,7 +2,7 @@ package app.premium;
 
 import android.net.Uri;
 
-import core.Done;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import support.Checks;
@@ -31,7 +31,7 @@ public final class LinkClickAction implements Action {
                 final Uri parse = Uri.parse("https://www.app-site.example/terms");
                 Checks.valueNotNull(parse, "parse(...)");
                 ((Callback)o).handle(parse);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -39,29 +39,29 @@ public final class LinkClickAction implements Action {
                 final Uri parse2 = Uri.parse("https://www.app-site.example/privacy");
                 Checks.valueNotNull(parse2, "parse(...)");
                 ((Callback)o).handle(parse2);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 // The same callback gets a Stage here but a Uri in the link cases, so it must
                 // accept both kinds.
                 this.callback.handle(app.fentavio.Stage.LEARN);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 this.callback.handle(app.fentavio.Stage.YOU);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 this.callback.handle(app.fentavio.Stage.THROW_BLOCKS);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 this.callback.handle(app.fentavio.Stage.LEARN);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -69,7 +69,7 @@ public final class LinkClickAction implements Action {
                 final Uri parse3 = Uri.parse("https://www.app-site.example/privacy");
                 Checks.valueNotNull(parse3, "parse(...)");
                 ((Callback)o).handle(parse3);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -77,7 +77,7 @@ public final class LinkClickAction implements Action {
                 final Uri parse4 = Uri.parse("https://www.app-site.example/terms");
                 Checks.valueNotNull(parse4, "parse(...)");
                 ((Callback)o).handle(parse4);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -85,7 +85,7 @@ public final class LinkClickAction implements Action {
                 final Uri parse5 = Uri.parse("https://www.app-site.example");
                 Checks.valueNotNull(parse5, "parse(...)");
                 ((Callback)o).handle(parse5);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
         }

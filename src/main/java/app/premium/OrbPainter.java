@@ -1,6 +1,6 @@
 package app.premium;
 
-import core.Done;
+import kotlin.Unit;
 import drawing.DrawArea;
 import functions.Callback;
 import geometry.SizeFactory;
@@ -31,6 +31,6 @@ public final class OrbPainter implements Callback {
         // the draw area.
         final float top = SizeValues.height(draw.getSize()) - off * 0.6F;
         DrawArea.drawFilled(draw, color, com.google.crypto.tink.shaded.protobuf.h0_2.c(left, top), SizeFactory.of(d, off), null, 120);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

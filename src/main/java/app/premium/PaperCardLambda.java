@@ -3,7 +3,7 @@ package app.premium;
 import app.torvonix.jiaobei.model.ThrowRecord;
 import app.fentavio.FaqItem;
 import collections.ListUtil;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import lambda.ContentBlock;
 import material.Dividers;
@@ -52,7 +52,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                     composer,
                     1576368,
                     6, 129968);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composerX = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
@@ -62,7 +62,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                 } else {
                     UiHelpers.showThrowRecord((ThrowRecord) payload, (L.p_2) composerX, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composerX2 = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
@@ -71,7 +71,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                 } else {
                     ((ContentBlock) payload).invoke(composerX2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composerX4 = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
@@ -101,7 +101,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                         i = i2;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

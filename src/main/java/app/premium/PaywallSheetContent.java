@@ -5,7 +5,7 @@ import layout.SizeKt;
 import auth.SessionStore;
 import com.google.crypto.tink.shaded.protobuf.InsetsHelper;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import functions.VoidCallback;
 import intrinsics.Intrinsics;

@@ -1,7 +1,7 @@
 package app.premium;
 
 import app.torvonix.jiaobei.store.StripePlan;
-import core.Unit;
+import kotlin.Unit;
 import functions.CompletionCallback;
 import functions.ComposeFunction2;
 import modifier.Modifier;

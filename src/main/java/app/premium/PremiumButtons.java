@@ -40,7 +40,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.INSTANCE;
-      lang.UnitValue unit = lang.UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.index) {
          case 0: {
             runtime.ComposeContext composer = (runtime.ComposeContext) composerObject;

@@ -2,7 +2,7 @@ package app.premium;
 
 import app.fentavio.GameViewModel;
 import app.fentavio.ThrowMode;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.CompletionCallback;
 
 /**
@@ -32,7 +32,7 @@ public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
                 boolean target = !s.isMuted();
                 s.muted.setValue(Boolean.valueOf(target));
                 s.prefs.edit().putBoolean("fentavio:muted", target).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ThrowMode mode = ThrowMode.TAP;
                 GameViewModel s1 = settings;
@@ -40,13 +40,13 @@ public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
                 // The keys and the stored strings "tap" and "motion" must match whatever reads
                 // these prefs back.
                 s1.prefs.edit().putString("fentavio:throwMode", "tap").apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ThrowMode mode2 = ThrowMode.MOTION;
                 GameViewModel s2 = settings;
                 s2.throwMode.setValue(mode2);
                 s2.prefs.edit().putString("fentavio:throwMode", "motion").apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import graphics.ColorFactory;
 import graphics.SolidBrush;
 import icons.RoundedIcons;
 import info.InfoIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;

@@ -12,7 +12,7 @@ import arrange.RowPolicy;
 import arrange.Rows;
 import arrange.VerticalArrangement;
 import async.TaskScope;
-import core.Done;
+import kotlin.Unit;
 import text.FontSet;
 import font.Weight;
 import functions.Action;
@@ -200,6 +200,6 @@ public final class SettingsScreenContent implements TriCallback {
             composer.finish(true);
             composer.finish(true);
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.premium;
 
 import async.TaskScope;
-import core.Done;
+import kotlin.Unit;
 import functions.Action;
 import state.BooleanState;
 import auth.SessionStore;
@@ -42,6 +42,6 @@ public final class SignInSubmitAction extends BoundFunction implements Action {
             // status states.
             Launcher.launch(this.scopeHolder, null, SignUpOrSignInKt.signUpOrSignIn(this.accountStore, this.emailState, this.passwordState, this.busyState, this.errorState), 3);
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.premium;
 
 import app.fentavio.FaqItem;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.CompletionCallback;
 import runtime.BooleanState;
 
@@ -24,6 +24,6 @@ public final class TextStateUpdater implements CompletionCallback {
     public final Object invoke() {
         String text = clearRequested ? null : source.question;
         textState.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

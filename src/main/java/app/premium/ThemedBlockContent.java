@@ -1,6 +1,6 @@
 package app.premium;
 
-import core.Done;
+import kotlin.Unit;
 import functions.BiCallback;
 import state.UiComposer;
 import state.Updates;
@@ -27,6 +27,6 @@ public final class ThemedBlockContent implements BiCallback {
         final UiComposer composer = (UiComposer)o;
         // The three paddings are passed to drawGauge in start, top, end order.
         UiHelpers.showMoonGlyph(this.paddingStart, this.paddingTop, this.paddingEnd, composer, Updates.flags(1));
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-package core;
-
-/** kotlin.Unit under another name: a g2.w_2, so the function-type adapters hand kotlin.Unit on instead. */
-public final class Unit extends g2.w_2 {
-    public static final Unit INSTANCE = new Unit();
-}

@@ -40,7 +40,7 @@ import state.LocalsMap;
 import state.UiComposer;
 import state.Updates;
 import auth.StripeBillingManager;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the plan card row: a circular badge, the plan name with its throw detail, and a manage
@@ -88,7 +88,7 @@ public final class AccountStatusContent implements BiCallback {
             final NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updates.set(composer, rowLocals, setLocals);
             final NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Checks.equal(composer.remembered(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowHash)) {
                 CompositeKeys.update(rowHash, composer, rowHash, setHash);
             }
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -113,7 +113,7 @@ public final class AccountStatusContent implements BiCallback {
             }
             Updates.set(composer, boxPolicy, setPolicy);
             Updates.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.equal(composer.remembered(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxHash)) {
                 CompositeKeys.update(boxHash, composer, boxHash, setHash);
             }
             Updates.set(composer, boxModifier, setModifier);
@@ -135,7 +135,7 @@ public final class AccountStatusContent implements BiCallback {
             }
             Updates.set(composer, columnPolicy, setPolicy);
             Updates.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.equal(composer.remembered(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnHash)) {
                 CompositeKeys.update(columnHash, composer, columnHash, setHash);
             }
             Updates.set(composer, columnModifier, setModifier);

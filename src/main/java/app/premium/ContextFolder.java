@@ -9,7 +9,7 @@ import context.EmptyCoroutineContext;
 import context.Key;
 import coroutines.ThreadContextElement;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ObjectRef;
 
 /**

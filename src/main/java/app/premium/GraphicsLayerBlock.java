@@ -3,7 +3,7 @@ package app.premium;
 import kotlin.Unit;
 import functions.Callback;
 import graphics.LayerScope;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 passes scale, spread and phase straight to shift, spin and tilt. Any other mode derives
@@ -26,7 +26,7 @@ public final class GraphicsLayerBlock implements Callback {
         switch (this.mode) {
             case 0: {
                 final LayerScope layer = (LayerScope)o;
-                Checks.paramNotNull(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setShiftX(this.scale);
                 layer.setSpin(this.spread);
                 layer.setTilt(this.phase);
@@ -36,7 +36,7 @@ public final class GraphicsLayerBlock implements Callback {
             }
             default: {
                 final LayerScope layer = (LayerScope)o;
-                Checks.paramNotNull(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Slides sideways with the spread while turning with the phase.
                 layer.setShiftX(-this.spread * layer.layerWidth() * this.scale * 0.85f - layer.layerWidth() * this.spread * 0.08f);
                 layer.setSpin(this.phase * (float)360.0f);

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an index to a target: 0 and 7 open terms, 1 and 6 privacy, 2 and 5 the LEARN stage, 3 YOU,
@@ -29,7 +29,7 @@ public final class LinkClickAction implements Action {
             case 0: {
                 o = this.callback;
                 final Uri parse = Uri.parse("https://www.app-site.example/terms");
-                Checks.valueNotNull(parse, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 ((Callback)o).handle(parse);
                 o = Unit.INSTANCE;
                 break;
@@ -37,7 +37,7 @@ public final class LinkClickAction implements Action {
             case 1: {
                 o = this.callback;
                 final Uri parse2 = Uri.parse("https://www.app-site.example/privacy");
-                Checks.valueNotNull(parse2, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
                 ((Callback)o).handle(parse2);
                 o = Unit.INSTANCE;
                 break;
@@ -67,7 +67,7 @@ public final class LinkClickAction implements Action {
             case 6: {
                 o = this.callback;
                 final Uri parse3 = Uri.parse("https://www.app-site.example/privacy");
-                Checks.valueNotNull(parse3, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse3, "parse(...)");
                 ((Callback)o).handle(parse3);
                 o = Unit.INSTANCE;
                 break;
@@ -75,7 +75,7 @@ public final class LinkClickAction implements Action {
             case 7: {
                 o = this.callback;
                 final Uri parse4 = Uri.parse("https://www.app-site.example/terms");
-                Checks.valueNotNull(parse4, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse4, "parse(...)");
                 ((Callback)o).handle(parse4);
                 o = Unit.INSTANCE;
                 break;
@@ -83,7 +83,7 @@ public final class LinkClickAction implements Action {
             default: {
                 o = this.callback;
                 final Uri parse5 = Uri.parse("https://www.app-site.example");
-                Checks.valueNotNull(parse5, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse5, "parse(...)");
                 ((Callback)o).handle(parse5);
                 o = Unit.INSTANCE;
                 break;

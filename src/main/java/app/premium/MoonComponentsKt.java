@@ -8,7 +8,7 @@ import animation.FloatAnimation;
 import animation.LoopTransition;
 import animation.RepeatSpec;
 import animation.Tween;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtil;
 import font.FontFamilyList;
 import font.FontResource;
@@ -147,7 +147,7 @@ public abstract class MoonComponentsKt {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when composer.O is set or when the stored value differs
             // from composer.P.
-            if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -243,7 +243,7 @@ public abstract class MoonComponentsKt {
             RuntimeSupport.setNodeValue(composer, boxPolicy, NodeSetters.setPolicy);
             RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -296,7 +296,7 @@ public abstract class MoonComponentsKt {
             RuntimeSupport.setNodeValue(composer, boxPolicy, NodeSetters.setPolicy);
             RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);

@@ -6,7 +6,7 @@ import functions.Callback;
 import geometry.SizeFactory;
 import geometry.SizeValues;
 import graphics.Colors;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrbPainter implements Callback {
     public final float sizeFactor;
@@ -18,7 +18,7 @@ public final class OrbPainter implements Callback {
     @Override
     public final Object handle(final Object onClick) {
         final DrawArea draw = (DrawArea) onClick;
-        Checks.paramNotNull(draw, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
         // Diameter shrinks as sizeFactor grows: at 0 it is 95% of the width, at 1 it is 55%.
         final float d = SizeValues.width(draw.getSize()) * (0.95F - 0.40F * this.sizeFactor);
         final float off = SizeValues.width(draw.getSize()) * 0.16F;

@@ -8,7 +8,7 @@ import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import functions.ComposeFunction3;
 import functions.VoidCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ContentScope;

@@ -261,7 +261,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
                // The key hash is written only on insert or when the stored slot differs, so
                // unchanged recompositions skip the write.
-               if (composer.inserting || !checks.Checks.same(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -417,7 +417,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                runtime.NodeUpdater.set(composer, policy, node.NodeSetters.setPolicy);
                runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
                node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-               if (composer.inserting || !checks.Checks.same(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

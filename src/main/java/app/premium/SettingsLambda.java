@@ -39,7 +39,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -205,7 +205,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered value. This avoids rewriting it on every recomposition.
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = UiNodeConstants.setModifier;
@@ -235,7 +235,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, boxLocals, setLocalMap);
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, boxModifier, setModifier);
@@ -263,7 +263,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocals, setLocalMap);
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
@@ -305,7 +305,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Updater.set(composer, columnPolicy, UiNodeConstants.setMeasurePolicy);
                         Updater.set(composer, columnLocals, UiNodeConstants.setLocalMap);
                         NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, columnModifier, UiNodeConstants.setModifier);
@@ -457,7 +457,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Updater.set(composer, boxPolicy, UiNodeConstants.setMeasurePolicy);
                         Updater.set(composer, boxLocals, UiNodeConstants.setLocalMap);
                         NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, boxModifier, UiNodeConstants.setModifier);

@@ -39,7 +39,7 @@ import state.UiComposer;
 import state.Updates;
 import auth.SessionStore;
 import auth.StripeBillingManager;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.UiHelpers;
 
 /**
@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements TriCallback {
         final androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
         final UiComposer composer = (UiComposer) o2;
         final int n = ((Number) o3).intValue();
-        Checks.paramNotNull(boxScope, "$this$SunlitLinenBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$SunlitLinenBox");
         // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping.
         // Otherwise the whole tree is emitted again.
         if ((n & 0x11) == 0x10 && composer.canSkip()) {
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements TriCallback {
             final NodeSetter setHash = NodeSetters.SET_HASH;
             // The hash is written only on insertion or when the remembered value differs, which
             // avoids a redundant update.
-            if (composer.inserting || !Checks.equal(composer.remembered(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnHash)) {
                 CompositeKeys.update(columnHash, composer, columnHash, setHash);
             }
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements TriCallback {
             }
             Updates.set(composer, rowPolicy, setPolicy);
             Updates.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.equal(composer.remembered(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowHash)) {
                 CompositeKeys.update(rowHash, composer, rowHash, setHash);
             }
             Updates.set(composer, rowModifier, setModifier);
@@ -168,7 +168,7 @@ public final class SettingsScreenContent implements TriCallback {
             }
             Updates.set(composer, sectionsPolicy, setPolicy);
             Updates.set(composer, sectionsLocals, setLocals);
-            if (composer.inserting || !Checks.equal(composer.remembered(), sectionsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), sectionsHash)) {
                 CompositeKeys.update(sectionsHash, composer, sectionsHash, setHash);
             }
             Updates.set(composer, sectionsModifier, setModifier);

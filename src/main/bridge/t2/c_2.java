@@ -3,10 +3,10 @@ package t2;
 import runtime.Composer;
 
 /**
- * kotlin.jvm.functions.Function1 whose body the app writes as i; functions.ComposeFunction1 is its
- * other name (MoonComponentsKt casts ArchDrawer, a c_2, to that one).
+ * kotlin.jvm.functions.Function1 whose body the app writes as i (MoonComponentsKt casts ArchDrawer,
+ * a c_2, to Function1).
  */
-public interface c_2 extends functions.ComposeFunction1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     default Object invoke(Object p1) {

@@ -70,9 +70,7 @@ public final class ActionButtons {
         }
         L.p0_2 scope = composer.r();
         if (scope != null) {
-            functions.CompletionCallback callback = onClick instanceof functions.CompletionCallback
-                    ? (functions.CompletionCallback) onClick : onClick::invoke;
-            scope.d = new ActionButtonRestart(label, icon, selected, callback, (modifier.Modifier) X.o_2.of(modifier), changed, defaults);
+            scope.d = new ActionButtonRestart(label, icon, selected, onClick, (modifier.Modifier) X.o_2.of(modifier), changed, defaults);
         }
     }
 }

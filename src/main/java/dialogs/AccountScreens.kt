@@ -175,10 +175,9 @@ private fun ManageSubscription(premium: StripeBillingManager, session: SessionSt
     LaunchedEffect(premium) { premiumStatusRefresher(premium, loading, notice).invoke(this) }
     // A subscription bought in the App Store is managed there.
     val appStore = session.profile?.premium?.source == "apple"
-    val close = remember(onClose) { object : functions.CompletionCallback { override fun invoke(): Any? = onClose.invoke() } }
     AlertDialog(
         onDismissRequest = { onClose.invoke() },
-        confirmButton = { Body2(AuthStatusContent(appStore, premium, scope, close, notice)) },
+        confirmButton = { Body2(AuthStatusContent(appStore, premium, scope, onClose, notice)) },
         dismissButton = { Body2(PaywallBannerContent(appStore, premium, onClose, notice)) },
         title = { Body2(SettingsLambda.PREMIUM_TITLE) },
         text = {

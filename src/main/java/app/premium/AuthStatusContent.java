@@ -2,16 +2,16 @@ package app.premium;
 
 import auth.StripeBillingManager;
 
-public final class AuthStatusContent implements functions.ComposeFunction2 {
+public final class AuthStatusContent implements kotlin.jvm.functions.Function2 {
 
    public final boolean signedIn;
    public final StripeBillingManager authState;
    public final coroutines.TaskScope signInHandler;
-   public final functions.CompletionCallback signedOutContent;
+   public final kotlin.jvm.functions.Function0 signedOutContent;
    public final runtime.BooleanState errorState;
 
 
-   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, coroutines.TaskScope signInHandler, functions.CompletionCallback signedOutContent, runtime.BooleanState errorState) {
+   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, coroutines.TaskScope signInHandler, kotlin.jvm.functions.Function0 signedOutContent, runtime.BooleanState errorState) {
       this.signedIn = signedIn;
       this.authState = authState;
       this.signInHandler = signInHandler;
@@ -48,7 +48,7 @@ public final class AuthStatusContent implements functions.ComposeFunction2 {
                      composer.updateSlot(action);
                   }
 
-                  functions.CompletionCallback onClick = (functions.CompletionCallback) action;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                   // The two end calls close the two groups started above, innermost first, before
                   // the early return.
                   composer.end(false);

@@ -8,7 +8,7 @@ import context.Element;
 import context.EmptyCoroutineContext;
 import context.Key;
 import coroutines.ThreadContextElement;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.ObjectRef;
 
@@ -16,7 +16,7 @@ import scopes.ObjectRef;
  * Fold steps over coroutine contexts, plus one record mapping; variant picks the step, and each
  * cast assumes the argument types that step expects.
  */
-public final class ContextFolder implements ComposeFunction2 {
+public final class ContextFolder implements Function2 {
     // Selects which two-argument function this instance performs.
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class ContextFolder implements ComposeFunction2 {
         this.variant = variant;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

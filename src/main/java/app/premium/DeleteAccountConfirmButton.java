@@ -33,7 +33,7 @@ public final class DeleteAccountConfirmButton implements t2.e_2 {
                 cached = new LaunchAccountAction(this.scope, (runtime.BooleanState) this.dialogVisible, this.account);
                 composer.a0(cached);
             }
-            functions.CompletionCallback onConfirm = (functions.CompletionCallback) cached;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             I.T_2.f(onConfirm, null, false, null, null, null, PremiumScreenLambdas.lambda13b, composer, 805306368, 510);
         }

@@ -4,7 +4,7 @@ import auth.SessionStore;
 import auth.StripeBillingManager;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.BooleanState;
 import scopes.CoroutineScope;
 
@@ -12,7 +12,7 @@ import scopes.CoroutineScope;
  * $service holds a StripeBillingManager for variant 0 and a SessionStore for variant 1; invoke
  * casts it by variant.
  */
-public final class LaunchAccountAction implements CompletionCallback {
+public final class LaunchAccountAction implements Function0 {
     // Selects which action runs when invoked.
     public final int variant;
     public final BooleanState $visibility;
@@ -26,7 +26,7 @@ public final class LaunchAccountAction implements CompletionCallback {
         this.variant = 0;
     }
 
-    @Override // functions.CompletionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

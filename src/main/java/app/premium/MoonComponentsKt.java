@@ -13,7 +13,7 @@ import collections.ArrayUtil;
 import font.FontFamilyList;
 import font.FontResource;
 import font.Weight;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import lambda.ContentBlock;
 import lambda.ContentBlocks;
@@ -311,7 +311,7 @@ public abstract class MoonComponentsKt {
                 cachedPulse = new PulseDrawer(wave);
                 composer.a0(cachedPulse);
             }
-            ComposeFunction1 pulseDraw = (ComposeFunction1) cachedPulse;
+            Function1 pulseDraw = (Function1) cachedPulse;
             composer.p(false);
             com.google.crypto.tink.shaded.protobuf.u0_2.a(fillSize, pulseDraw, composer, 6);
             Modifier modifierA2 = androidx.compose.foundation.layout.c_2.g(base, scale, 0.55f * scale);
@@ -324,7 +324,7 @@ public abstract class MoonComponentsKt {
                 cachedLayer = new GraphicsLayerBlock(wave, scale, progress, 1);
                 composer.a0(cachedLayer);
             }
-            ComposeFunction1 layerBlock = (ComposeFunction1) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             Modifier modifierA3 = androidx.compose.ui.graphics.a_2.a(modifierA2, layerBlock);
             composer.Q(5004770);
@@ -336,7 +336,7 @@ public abstract class MoonComponentsKt {
                 cachedArch = new ArchDrawer(fill);
                 composer.a0(cachedArch);
             }
-            ComposeFunction1 archDraw = (ComposeFunction1) cachedArch;
+            Function1 archDraw = (Function1) cachedArch;
             composer.p(false);
             com.google.crypto.tink.shaded.protobuf.u0_2.a(modifierA3, archDraw, composer, 0);
             composer.p(true);

@@ -4,7 +4,7 @@ import app.torvonix.jiaobei.model.ThrowRecord;
 import app.fentavio.FaqItem;
 import collections.ListUtil;
 import kotlin.Unit;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import lambda.ContentBlock;
 import material.Dividers;
 import material.Texts;
@@ -21,7 +21,7 @@ import java.util.List;
  * ContentBlock, and any other value a List of ThrowRecord. A payload of the wrong type fails with
  * ClassCastException.
  */
-public final class PaperCardLambda implements ComposeFunction3 {
+public final class PaperCardLambda implements Function3 {
     public final Object payload;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
         this.payload = payload;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         int flags;

@@ -6,8 +6,8 @@ import auth.SessionStore;
 import com.google.crypto.tink.shaded.protobuf.InsetsHelper;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
-import functions.ComposeFunction3;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -36,7 +36,7 @@ import util.SmoothUtil;
  * actions, 1 the bottom-sheet content, and any other value the account card. Every variant returns
  * Unit.
  */
-public final class PaywallSheetContent implements ComposeFunction3 {
+public final class PaywallSheetContent implements Function3 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final SessionStore $context;
@@ -48,7 +48,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
         this.$onDismiss = onDismiss;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {

@@ -2,8 +2,8 @@ package app.premium;
 
 import app.torvonix.jiaobei.store.StripePlan;
 import kotlin.Unit;
-import functions.CompletionCallback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import plans.PlanCardKt;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import ui.UiHelpers;
  * variant 1 stores a String label and a Modifier there. invoke casts by variant, so the fields
  * must match the constructor that set them.
  */
-public final class PlanPurchaseAction implements ComposeFunction2 {
+public final class PlanPurchaseAction implements Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final boolean $purchasingOther;
@@ -35,7 +35,7 @@ public final class PlanPurchaseAction implements ComposeFunction2 {
         this.variant = 0;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

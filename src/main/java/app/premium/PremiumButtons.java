@@ -7,7 +7,7 @@ import layout.FillElement;
  * a distinct index from 0 to 18. Indexes 14 and 15 share one body, and 18 lands in the default
  * branch.
  */
-public final class PremiumButtons implements functions.ComposeFunction3 {
+public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
    public static final PremiumButtons MoonIntroCard = new PremiumButtons(0);
    public static final PremiumButtons DoneButton = new PremiumButtons(1);
    public static final PremiumButtons CloseButton = new PremiumButtons(2);

@@ -3,12 +3,12 @@ package app.premium;
 import app.fentavio.GameViewModel;
 import app.fentavio.ThrowMode;
 import kotlin.Unit;
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode 0 toggles mute, 1 selects tap throwing, and any other value selects motion.
  */
-public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
+public final class SettingsClickAction implements Function0, t2.a_2 {
     public final GameViewModel settings;
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
         return invoke();
     }
 
-    @Override // functions.CompletionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (mode) {
             case 0:

@@ -4,7 +4,7 @@ import layout.FillElement;
 import common.SmoothUtil;
 import design.Design;
 import extras.ExtraIcons;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import graphics.SolidBrush;
@@ -48,7 +48,7 @@ import vector.VectorDefaults;
  * One class backs fourteen composable bodies. switching_field picks which one invoke renders, and
  * each public constant is a shared instance for one variant. Every branch returns Unit.INSTANCE.
  */
-public final class SettingsLambda implements ComposeFunction2 {
+public final class SettingsLambda implements Function2 {
     public static final SettingsLambda CAST_PROMPT = new SettingsLambda(0);
     public static final SettingsLambda PREMIUM_FEATURES = new SettingsLambda(1);
     public static final SettingsLambda CLOSE_ICON = new SettingsLambda(2);

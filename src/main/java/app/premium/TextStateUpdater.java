@@ -2,14 +2,14 @@ package app.premium;
 
 import app.fentavio.FaqItem;
 import kotlin.Unit;
-import functions.CompletionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.BooleanState;
 
 /**
  * Sets textState to source.question, or to null when clearRequested is true. In the null case
  * source is not read.
  */
-public final class TextStateUpdater implements CompletionCallback {
+public final class TextStateUpdater implements Function0 {
     public final boolean clearRequested;
     public final FaqItem source;
     public final BooleanState textState;
@@ -20,7 +20,7 @@ public final class TextStateUpdater implements CompletionCallback {
         this.textState= booleanState;
     }
 
-    @Override // functions.CompletionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String text = clearRequested ? null : source.question;
         textState.setValue(text);

@@ -9,7 +9,7 @@ import animation.LoopTransition;
 import animation.RepeatSpec;
 import animation.Tween;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtil;
+import kotlin.collections.CollectionsKt;
 import font.FontFamilyList;
 import font.FontResource;
 import font.Weight;
@@ -65,12 +65,12 @@ public abstract class MoonComponentsKt {
             UiHelpers.createLayoutHolder(2131034118, Weight.semiBold),
             UiHelpers.createLayoutHolder(2131034115, Weight.black)
         };
-        regularFontFamily = new FontFamilyList(ArrayUtil.asList(new FontResource[]{
+        regularFontFamily = new FontFamilyList(CollectionsKt.listOf(new FontResource[]{
             UiHelpers.createLayoutHolder(2131034113, Weight.medium),
             UiHelpers.createLayoutHolder(2131034112, Weight.bold),
             UiHelpers.createLayoutHolder(2131034114, Weight.semiBold)
         }));
-        boldFontFamily = new FontFamilyList(ArrayUtil.asList(boldSpecs));
+        boldFontFamily = new FontFamilyList(CollectionsKt.listOf(boldSpecs));
         // Display, headline and titleLarge use regularFontFamily at bold weight, and titleMedium
         // and smaller use boldFontFamily. Line height sits 5 to 7 sp above font size, e.g. 34 sp
         // text on a 40 sp line.

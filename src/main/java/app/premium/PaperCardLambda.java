@@ -2,7 +2,7 @@ package app.premium;
 
 import app.torvonix.jiaobei.model.ThrowRecord;
 import app.fentavio.FaqItem;
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambda.ContentBlock;
@@ -84,9 +84,9 @@ public final class PaperCardLambda implements Function3 {
                         Object item = iter.next();
                         int i2 = i + 1;
                         // i goes negative only after int overflow past Integer.MAX_VALUE items,
-                        // which calls ListUtil.throwIndexOverflow.
+                        // which calls CollectionsKt.throwIndexOverflow.
                         if (i < 0) {
-                            ListUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         UiHelpers.showThrowRecord((ThrowRecord) item, (L.p_2) composerX4, 0);
@@ -94,7 +94,7 @@ public final class PaperCardLambda implements Function3 {
                         // nothing.
                         composerX4.Q(516076846);
                         // divider between records, none after the last one
-                        if (i < ListUtil.lastIndex(records)) {
+                        if (i < CollectionsKt.getLastIndex(records)) {
                             Dividers.divider(androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 12, 0.0f, 2), 0.0f, MoonPalette.border, composerX4, 390, 2);
                         }
                         composerX4.p(false);

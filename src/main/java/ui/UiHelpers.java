@@ -2394,7 +2394,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
 
     /**
      * Draws a 62 by 40 box holding a glow that fills it and a 62 by 34 moon layer transformed by
-     * offset, rotation and intensity. progress is -offset / 320 passed through t0.n with bounds 0
+     * offset, rotation and intensity. progress is -offset / 320 passed through coerceIn with bounds 0
      * and 1; offset -160 gives 0.5 before that call. The glow drawer is rebuilt when progress or
      * intensity changes, the layer block when any of the three flags shows a change, and the moon
      * drawer is built only once.
@@ -2405,7 +2405,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            float progress = t0.n(-offset / 320.0F, 0.0F, 1.0F);
+            float progress = kotlin.ranges.RangesKt.coerceIn(-offset / 320.0F, 0.0F, 1.0F);
             X.l_2 modifier = X.l_2.a;
             float width = 62;
             o_2 boxModifier = androidx.compose.foundation.layout.c_2.g(modifier, width, 40);

@@ -2,7 +2,7 @@ package app.scene;
 
 import A.c0_2;
 
-import com.google.crypto.tink.shaded.protobuf.t0;
+import kotlin.ranges.RangesKt;
 
 import u2.j_2;
 
@@ -64,7 +64,7 @@ public final class QuatMath {
         }
         // Here dot lies in [0, 0.9995], so sinAngle is at least about 0.0316 and the division is
         // bounded.
-        float angle = (float) Math.acos((double) t0.n(dot, -1.0f, 1.0f));
+        float angle = (float) Math.acos((double) RangesKt.coerceIn(dot, -1.0f, 1.0f));
         float scaledAngle = angle * t;
         float sinScaled = (float) Math.sin((double) scaledAngle);
         float sinAngle = (float) Math.sin((double) angle);

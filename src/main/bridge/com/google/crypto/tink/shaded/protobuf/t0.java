@@ -1,13 +1,7 @@
 package com.google.crypto.tink.shaded.protobuf;
 
-import kotlin.ranges.RangesKt;
-
-/** Statics the release build parked in this package; n = coerceIn. */
+/** Statics the release build parked in this package. */
 public final class t0 {
-    public static float n(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     // widgets: lazy lists (b4)
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kotlinx.coroutines.CoroutineScope (the ContextScope rememberCoroutineScope makes) under its
  * release-build name; every other name for it is a super-interface. of() wraps a real scope.
  */
-public interface c_2 extends coroutines.TaskScope {
+public interface c_2 extends F2.u_2 {
     static c_2 of(CoroutineScope scope) {
         return scope == null || scope instanceof c_2 ? (c_2) scope : new Ref(scope);
     }

@@ -6,12 +6,12 @@ public final class AuthStatusContent implements kotlin.jvm.functions.Function2 {
 
    public final boolean signedIn;
    public final StripeBillingManager authState;
-   public final coroutines.TaskScope signInHandler;
+   public final kotlinx.coroutines.CoroutineScope signInHandler;
    public final kotlin.jvm.functions.Function0 signedOutContent;
    public final runtime.BooleanState errorState;
 
 
-   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, coroutines.TaskScope signInHandler, kotlin.jvm.functions.Function0 signedOutContent, runtime.BooleanState errorState) {
+   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, kotlinx.coroutines.CoroutineScope signInHandler, kotlin.jvm.functions.Function0 signedOutContent, runtime.BooleanState errorState) {
       this.signedIn = signedIn;
       this.authState = authState;
       this.signInHandler = signInHandler;
@@ -38,7 +38,7 @@ public final class AuthStatusContent implements kotlin.jvm.functions.Function2 {
                   // The button is disabled while the manager reports processing.
                   boolean enabled = !manager.getProcessing();
                   composer.startGroup(-1746271574);
-                  coroutines.TaskScope scope = this.signInHandler;
+                  kotlinx.coroutines.CoroutineScope scope = this.signInHandler;
                   // The click action is rebuilt only when scope or manager changed or the slot is
                   // empty; otherwise the stored action is reused.
                   boolean invalid = composer.changed(scope) | composer.changed(manager);

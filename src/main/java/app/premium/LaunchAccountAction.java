@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import runtime.BooleanState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * $service holds a StripeBillingManager for variant 0 and a SessionStore for variant 1; invoke

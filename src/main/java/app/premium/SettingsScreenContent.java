@@ -11,7 +11,7 @@ import arrange.InsetPadding;
 import arrange.RowPolicy;
 import arrange.Rows;
 import arrange.VerticalArrangement;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import text.FontSet;
 import font.Weight;
@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements TriCallback {
     public final StripeBillingManager premiumStore;
     public final Action onUpgrade;
     public final Action onRestore;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final BooleanState premiumState;
     public final BooleanState throwsState;
     public final Action onHistory;
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements TriCallback {
     public final BooleanState accountState;
     public final Callback onAbout;
 
-    public SettingsScreenContent(final Action onBack, final SessionStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final TaskScope scope, final BooleanState premiumState, final BooleanState throwsState, final Action onHistory, final BooleanState historyState, final BooleanState accountState, final Callback onAbout) {
+    public SettingsScreenContent(final Action onBack, final SessionStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final CoroutineScope scope, final BooleanState premiumState, final BooleanState throwsState, final Action onHistory, final BooleanState historyState, final BooleanState accountState, final Callback onAbout) {
         this.onBack = onBack;
         this.accountStore = accountStore;
         this.preferences = preferences;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Action;
 import state.BooleanState;
@@ -15,14 +15,14 @@ import tasks.Launcher;
  */
 public final class SignInSubmitAction extends BoundFunction implements Action {
     public final boolean submitEnabled;
-    public final TaskScope scopeHolder;
+    public final CoroutineScope scopeHolder;
     public final SessionStore accountStore;
     public final BooleanState emailState;
     public final BooleanState passwordState;
     public final BooleanState busyState;
     public final BooleanState errorState;
 
-    public SignInSubmitAction(final boolean submitEnabled, final TaskScope scopeHolder, final SessionStore accountStore, final BooleanState emailState, final BooleanState passwordState, final BooleanState busyState, final BooleanState errorState) {
+    public SignInSubmitAction(final boolean submitEnabled, final CoroutineScope scopeHolder, final SessionStore accountStore, final BooleanState emailState, final BooleanState passwordState, final BooleanState busyState, final BooleanState errorState) {
         // The name and signature passed to BoundFunction describe the submit function this action
         // stands for. They must match it if it changes.
         super(0, FunctionOwner.class, "submit", "SignInPanel$submit(ZLkotlinx/coroutines/CoroutineScope;Lapp/torvonix/jiaobei/store/AccountStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -14,11 +14,11 @@ public final class ThrowStatusContent implements t2.e_2 {
     public final StripeBillingManager premiumStore;
     public final functions.Action onUpgrade;
     public final functions.Action onRestore;
-    public final async.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final state.BooleanState panelVisible;
     public final state.BooleanState pendingChoice;
 
-    public ThrowStatusContent(GameViewModel preferences, StripeBillingManager premiumStore, functions.Action onUpgrade, functions.Action onRestore, async.TaskScope scope, state.BooleanState panelVisible, state.BooleanState pendingChoice) {
+    public ThrowStatusContent(GameViewModel preferences, StripeBillingManager premiumStore, functions.Action onUpgrade, functions.Action onRestore, kotlinx.coroutines.CoroutineScope scope, state.BooleanState panelVisible, state.BooleanState pendingChoice) {
         this.preferences = preferences;
         this.premiumStore = premiumStore;
         this.onUpgrade = onUpgrade;

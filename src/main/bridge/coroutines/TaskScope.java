@@ -1,5 +1,0 @@
-package coroutines;
-
-/** kotlinx.coroutines.CoroutineScope under another name: see K2.c_2. */
-public interface TaskScope extends async.TaskScope {
-}

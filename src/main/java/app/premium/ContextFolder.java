@@ -2,15 +2,15 @@ package app.premium;
 
 import app.torvonix.jiaobei.model.ThrowRecord;
 import context.CombinedContext;
-import context.ContextElement;
-import context.CoroutineContext;
-import context.Element;
-import context.EmptyCoroutineContext;
-import context.Key;
-import coroutines.ThreadContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor.Key;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Fold steps over coroutine contexts, plus one record mapping; variant picks the step, and each
@@ -91,8 +91,8 @@ public final class ContextFolder implements Function2 {
                     return element;
                 }
                 // Keep the interceptor element outermost so it is found quickly.
-                Key key = Key.INSTANCE;
-                ContextElement contextElement = (ContextElement) minusKey.get(key);
+                Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(key);
                 if (contextElement == null) {
                     return new CombinedContext(element, minusKey);
                 }

@@ -1,5 +1,0 @@
-package context;
-
-/** kotlin.coroutines.ContinuationInterceptor under another name. */
-public interface ContextElement extends kotlin.coroutines.ContinuationInterceptor, Element {
-}

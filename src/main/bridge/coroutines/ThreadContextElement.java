@@ -1,5 +1,0 @@
-package coroutines;
-
-/** kotlinx.coroutines.ThreadContextElement under another name. */
-public interface ThreadContextElement extends kotlinx.coroutines.ThreadContextElement, context.Element {
-}

@@ -2,16 +2,16 @@ package app.premium;
 
 import auth.StripeBillingManager;
 
-public final class AuthStatusContent implements functions.ComposeFunction2 {
+public final class AuthStatusContent implements kotlin.jvm.functions.Function2 {
 
    public final boolean signedIn;
    public final StripeBillingManager authState;
-   public final coroutines.TaskScope signInHandler;
-   public final functions.CompletionCallback signedOutContent;
+   public final kotlinx.coroutines.CoroutineScope signInHandler;
+   public final kotlin.jvm.functions.Function0 signedOutContent;
    public final runtime.BooleanState errorState;
 
 
-   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, coroutines.TaskScope signInHandler, functions.CompletionCallback signedOutContent, runtime.BooleanState errorState) {
+   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, kotlinx.coroutines.CoroutineScope signInHandler, kotlin.jvm.functions.Function0 signedOutContent, runtime.BooleanState errorState) {
       this.signedIn = signedIn;
       this.authState = authState;
       this.signInHandler = signInHandler;
@@ -38,7 +38,7 @@ public final class AuthStatusContent implements functions.ComposeFunction2 {
                   // The button is disabled while the manager reports processing.
                   boolean enabled = !manager.getProcessing();
                   composer.startGroup(-1746271574);
-                  coroutines.TaskScope scope = this.signInHandler;
+                  kotlinx.coroutines.CoroutineScope scope = this.signInHandler;
                   // The click action is rebuilt only when scope or manager changed or the slot is
                   // empty; otherwise the stored action is reused.
                   boolean invalid = composer.changed(scope) | composer.changed(manager);
@@ -48,13 +48,13 @@ public final class AuthStatusContent implements functions.ComposeFunction2 {
                      composer.updateSlot(action);
                   }
 
-                  functions.CompletionCallback onClick = (functions.CompletionCallback) action;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                   // The two end calls close the two groups started above, innermost first, before
                   // the early return.
                   composer.end(false);
                   material.Buttons.button(onClick, null, enabled, null, null, null, lambdas.LambdaBlocks.remember(-1565788324, new SubscriptionButtonContent(manager, 1), composer), composer, 805306368, 506);
                   composer.end(false);
-                  return lang.UnitValue.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }
             }
          }
@@ -64,10 +64,10 @@ public final class AuthStatusContent implements functions.ComposeFunction2 {
          // The signed-out button is always passed enabled false.
          material.Buttons.button(this.signedOutContent, null, false, null, null, null, content, composer, 805306368, 510);
          composer.end(false);
-         return lang.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } else {
          composer.skipToGroupEnd();
-         return lang.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -2,10 +2,10 @@ package app.premium;
 
 import android.net.Uri;
 
-import core.Done;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an index to a target: 0 and 7 open terms, 1 and 6 privacy, 2 and 5 the LEARN stage, 3 YOU,
@@ -29,63 +29,63 @@ public final class LinkClickAction implements Action {
             case 0: {
                 o = this.callback;
                 final Uri parse = Uri.parse("https://www.app-site.example/terms");
-                Checks.valueNotNull(parse, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 ((Callback)o).handle(parse);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 o = this.callback;
                 final Uri parse2 = Uri.parse("https://www.app-site.example/privacy");
-                Checks.valueNotNull(parse2, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
                 ((Callback)o).handle(parse2);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 // The same callback gets a Stage here but a Uri in the link cases, so it must
                 // accept both kinds.
                 this.callback.handle(app.fentavio.Stage.LEARN);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 this.callback.handle(app.fentavio.Stage.YOU);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 this.callback.handle(app.fentavio.Stage.THROW_BLOCKS);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 this.callback.handle(app.fentavio.Stage.LEARN);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 o = this.callback;
                 final Uri parse3 = Uri.parse("https://www.app-site.example/privacy");
-                Checks.valueNotNull(parse3, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse3, "parse(...)");
                 ((Callback)o).handle(parse3);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 o = this.callback;
                 final Uri parse4 = Uri.parse("https://www.app-site.example/terms");
-                Checks.valueNotNull(parse4, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse4, "parse(...)");
                 ((Callback)o).handle(parse4);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
             default: {
                 o = this.callback;
                 final Uri parse5 = Uri.parse("https://www.app-site.example");
-                Checks.valueNotNull(parse5, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse5, "parse(...)");
                 ((Callback)o).handle(parse5);
-                o = Done.VALUE;
+                o = Unit.INSTANCE;
                 break;
             }
         }

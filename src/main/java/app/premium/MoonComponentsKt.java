@@ -8,12 +8,12 @@ import animation.FloatAnimation;
 import animation.LoopTransition;
 import animation.RepeatSpec;
 import animation.Tween;
-import checks.Checks;
-import collections.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import font.FontFamilyList;
 import font.FontResource;
 import font.Weight;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import lambda.ContentBlock;
 import lambda.ContentBlocks;
@@ -65,12 +65,12 @@ public abstract class MoonComponentsKt {
             UiHelpers.createLayoutHolder(2131034118, Weight.semiBold),
             UiHelpers.createLayoutHolder(2131034115, Weight.black)
         };
-        regularFontFamily = new FontFamilyList(ArrayUtil.asList(new FontResource[]{
+        regularFontFamily = new FontFamilyList(CollectionsKt.listOf(new FontResource[]{
             UiHelpers.createLayoutHolder(2131034113, Weight.medium),
             UiHelpers.createLayoutHolder(2131034112, Weight.bold),
             UiHelpers.createLayoutHolder(2131034114, Weight.semiBold)
         }));
-        boldFontFamily = new FontFamilyList(ArrayUtil.asList(boldSpecs));
+        boldFontFamily = new FontFamilyList(CollectionsKt.listOf(boldSpecs));
         // Display, headline and titleLarge use regularFontFamily at bold weight, and titleMedium
         // and smaller use boldFontFamily. Line height sits 5 to 7 sp above font size, e.g. 34 sp
         // text on a 40 sp line.
@@ -147,7 +147,7 @@ public abstract class MoonComponentsKt {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when composer.O is set or when the stored value differs
             // from composer.P.
-            if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -243,7 +243,7 @@ public abstract class MoonComponentsKt {
             RuntimeSupport.setNodeValue(composer, boxPolicy, NodeSetters.setPolicy);
             RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -296,7 +296,7 @@ public abstract class MoonComponentsKt {
             RuntimeSupport.setNodeValue(composer, boxPolicy, NodeSetters.setPolicy);
             RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
@@ -311,7 +311,7 @@ public abstract class MoonComponentsKt {
                 cachedPulse = new PulseDrawer(wave);
                 composer.a0(cachedPulse);
             }
-            ComposeFunction1 pulseDraw = (ComposeFunction1) cachedPulse;
+            Function1 pulseDraw = (Function1) cachedPulse;
             composer.p(false);
             com.google.crypto.tink.shaded.protobuf.u0_2.a(fillSize, pulseDraw, composer, 6);
             Modifier modifierA2 = androidx.compose.foundation.layout.c_2.g(base, scale, 0.55f * scale);
@@ -324,7 +324,7 @@ public abstract class MoonComponentsKt {
                 cachedLayer = new GraphicsLayerBlock(wave, scale, progress, 1);
                 composer.a0(cachedLayer);
             }
-            ComposeFunction1 layerBlock = (ComposeFunction1) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             Modifier modifierA3 = androidx.compose.ui.graphics.a_2.a(modifierA2, layerBlock);
             composer.Q(5004770);
@@ -336,7 +336,7 @@ public abstract class MoonComponentsKt {
                 cachedArch = new ArchDrawer(fill);
                 composer.a0(cachedArch);
             }
-            ComposeFunction1 archDraw = (ComposeFunction1) cachedArch;
+            Function1 archDraw = (Function1) cachedArch;
             composer.p(false);
             com.google.crypto.tink.shaded.protobuf.u0_2.a(modifierA3, archDraw, composer, 0);
             composer.p(true);

@@ -2,9 +2,9 @@ package app.premium;
 
 import app.torvonix.jiaobei.model.ThrowRecord;
 import app.fentavio.FaqItem;
-import collections.ListUtil;
-import core.UnitValue;
-import functions.ComposeFunction3;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambda.ContentBlock;
 import material.Dividers;
 import material.Texts;
@@ -21,7 +21,7 @@ import java.util.List;
  * ContentBlock, and any other value a List of ThrowRecord. A payload of the wrong type fails with
  * ClassCastException.
  */
-public final class PaperCardLambda implements ComposeFunction3 {
+public final class PaperCardLambda implements Function3 {
     public final Object payload;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
         this.payload = payload;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         int flags;
@@ -52,7 +52,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                     composer,
                     1576368,
                     6, 129968);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composerX = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
@@ -62,7 +62,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                 } else {
                     UiHelpers.showThrowRecord((ThrowRecord) payload, (L.p_2) composerX, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composerX2 = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
@@ -71,7 +71,7 @@ public final class PaperCardLambda implements ComposeFunction3 {
                 } else {
                     ((ContentBlock) payload).invoke(composerX2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composerX4 = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
@@ -84,9 +84,9 @@ public final class PaperCardLambda implements ComposeFunction3 {
                         Object item = iter.next();
                         int i2 = i + 1;
                         // i goes negative only after int overflow past Integer.MAX_VALUE items,
-                        // which calls ListUtil.throwIndexOverflow.
+                        // which calls CollectionsKt.throwIndexOverflow.
                         if (i < 0) {
-                            ListUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         UiHelpers.showThrowRecord((ThrowRecord) item, (L.p_2) composerX4, 0);
@@ -94,14 +94,14 @@ public final class PaperCardLambda implements ComposeFunction3 {
                         // nothing.
                         composerX4.Q(516076846);
                         // divider between records, none after the last one
-                        if (i < ListUtil.lastIndex(records)) {
+                        if (i < CollectionsKt.getLastIndex(records)) {
                             Dividers.divider(androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 12, 0.0f, 2), 0.0f, MoonPalette.border, composerX4, 390, 2);
                         }
                         composerX4.p(false);
                         i = i2;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import layout.FillElement;
  * a distinct index from 0 to 18. Indexes 14 and 15 share one body, and 18 lands in the default
  * branch.
  */
-public final class PremiumButtons implements functions.ComposeFunction3 {
+public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
    public static final PremiumButtons MoonIntroCard = new PremiumButtons(0);
    public static final PremiumButtons DoneButton = new PremiumButtons(1);
    public static final PremiumButtons CloseButton = new PremiumButtons(2);
@@ -40,7 +40,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.INSTANCE;
-      lang.UnitValue unit = lang.UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.index) {
          case 0: {
             runtime.ComposeContext composer = (runtime.ComposeContext) composerObject;
@@ -261,7 +261,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
                // The key hash is written only on insert or when the stored slot differs, so
                // unchanged recompositions skip the write.
-               if (composer.inserting || !checks.Checks.same(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -417,7 +417,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                runtime.NodeUpdater.set(composer, policy, node.NodeSetters.setPolicy);
                runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
                node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-               if (composer.inserting || !checks.Checks.same(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

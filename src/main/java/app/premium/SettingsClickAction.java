@@ -2,13 +2,13 @@ package app.premium;
 
 import app.fentavio.GameViewModel;
 import app.fentavio.ThrowMode;
-import core.UnitValue;
-import functions.CompletionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode 0 toggles mute, 1 selects tap throwing, and any other value selects motion.
  */
-public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
+public final class SettingsClickAction implements Function0, t2.a_2 {
     public final GameViewModel settings;
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
         return invoke();
     }
 
-    @Override // functions.CompletionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (mode) {
             case 0:
@@ -32,7 +32,7 @@ public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
                 boolean target = !s.isMuted();
                 s.muted.setValue(Boolean.valueOf(target));
                 s.prefs.edit().putBoolean("fentavio:muted", target).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ThrowMode mode = ThrowMode.TAP;
                 GameViewModel s1 = settings;
@@ -40,13 +40,13 @@ public final class SettingsClickAction implements CompletionCallback, t2.a_2 {
                 // The keys and the stored strings "tap" and "motion" must match whatever reads
                 // these prefs back.
                 s1.prefs.edit().putString("fentavio:throwMode", "tap").apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ThrowMode mode2 = ThrowMode.MOTION;
                 GameViewModel s2 = settings;
                 s2.throwMode.setValue(mode2);
                 s2.prefs.edit().putString("fentavio:throwMode", "motion").apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ import layout.FillElement;
 import common.SmoothUtil;
 import design.Design;
 import extras.ExtraIcons;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import graphics.SolidBrush;
 import icons.RoundedIcons;
 import info.InfoIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -39,7 +39,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -48,7 +48,7 @@ import vector.VectorDefaults;
  * One class backs fourteen composable bodies. switching_field picks which one invoke renders, and
  * each public constant is a shared instance for one variant. Every branch returns Unit.INSTANCE.
  */
-public final class SettingsLambda implements ComposeFunction2 {
+public final class SettingsLambda implements Function2 {
     public static final SettingsLambda CAST_PROMPT = new SettingsLambda(0);
     public static final SettingsLambda PREMIUM_FEATURES = new SettingsLambda(1);
     public static final SettingsLambda CLOSE_ICON = new SettingsLambda(2);
@@ -205,7 +205,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered value. This avoids rewriting it on every recomposition.
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = UiNodeConstants.setModifier;
@@ -235,7 +235,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, boxLocals, setLocalMap);
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, boxModifier, setModifier);
@@ -263,7 +263,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocals, setLocalMap);
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
@@ -305,7 +305,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Updater.set(composer, columnPolicy, UiNodeConstants.setMeasurePolicy);
                         Updater.set(composer, columnLocals, UiNodeConstants.setLocalMap);
                         NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, columnModifier, UiNodeConstants.setModifier);
@@ -457,7 +457,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Updater.set(composer, boxPolicy, UiNodeConstants.setMeasurePolicy);
                         Updater.set(composer, boxLocals, UiNodeConstants.setLocalMap);
                         NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
-                        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, boxModifier, UiNodeConstants.setModifier);

@@ -1,7 +1,7 @@
 package app.premium;
 
-import async.TaskScope;
-import core.Done;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.Action;
 import state.BooleanState;
 import auth.SessionStore;
@@ -15,14 +15,14 @@ import tasks.Launcher;
  */
 public final class SignInSubmitAction extends BoundFunction implements Action {
     public final boolean submitEnabled;
-    public final TaskScope scopeHolder;
+    public final CoroutineScope scopeHolder;
     public final SessionStore accountStore;
     public final BooleanState emailState;
     public final BooleanState passwordState;
     public final BooleanState busyState;
     public final BooleanState errorState;
 
-    public SignInSubmitAction(final boolean submitEnabled, final TaskScope scopeHolder, final SessionStore accountStore, final BooleanState emailState, final BooleanState passwordState, final BooleanState busyState, final BooleanState errorState) {
+    public SignInSubmitAction(final boolean submitEnabled, final CoroutineScope scopeHolder, final SessionStore accountStore, final BooleanState emailState, final BooleanState passwordState, final BooleanState busyState, final BooleanState errorState) {
         // The name and signature passed to BoundFunction describe the submit function this action
         // stands for. They must match it if it changes.
         super(0, FunctionOwner.class, "submit", "SignInPanel$submit(ZLkotlinx/coroutines/CoroutineScope;Lapp/torvonix/jiaobei/store/AccountStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -42,6 +42,6 @@ public final class SignInSubmitAction extends BoundFunction implements Action {
             // status states.
             Launcher.launch(this.scopeHolder, null, SignUpOrSignInKt.signUpOrSignIn(this.accountStore, this.emailState, this.passwordState, this.busyState, this.errorState), 3);
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

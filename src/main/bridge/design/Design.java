@@ -2,15 +2,10 @@ package design;
 
 /** Merged statics of the app's (see the blocks). */
 public final class Design {
-    // graphics, units and icons
+    // icons
 
     /** Cache of the Rounded.Refresh icon the app builds. */
     public static vector.ImageVector refreshIcon;
-
-    /** n.sp (a packed TextUnit) */
-    public static long sp(int n) {
-        return w2.a_2.V(n);
-    }
 
     // b2: modifiers
     /** clip = ClipKt.clip: see w2.a_2.q. */

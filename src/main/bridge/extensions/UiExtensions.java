@@ -2,13 +2,6 @@ package extensions;
 
 /** Merged statics of the app's (see the blocks). */
 public final class UiExtensions {
-    // units
-
-    /** n.sp (a packed TextUnit) */
-    public static long sp(int n) {
-        return w2.a_2.V(n);
-    }
-
     // b2: modifiers
     /** clip = ClipKt.clip: see w2.a_2.q. */
     public static X.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

@@ -2,12 +2,7 @@ package helpers;
 
 /** Merged statics of the app's (see the blocks). */
 public final class Widgets {
-    // units and icons
-
-    /** n.sp (a packed TextUnit) */
-    public static long sp(int n) {
-        return w2.a_2.V(n);
-    }
+    // icons
 
     /** B2.l_2.x (Icons.Rounded.AutoAwesome, a guess). */
     public static k0.f_2 premiumIcon() {

@@ -2,6 +2,7 @@ package app.premium;
 
 import app.fentavio.GameViewModel;
 import arrange.Arrangements;
+import androidx.compose.ui.unit.TextUnitKt;
 import arrange.Boxes;
 import arrange.ColumnPolicy;
 import arrange.Columns;
@@ -142,7 +143,7 @@ public final class AccountStatusContent implements BiCallback {
             final String plan = store.isPremium() ? "Premium" : "Free";
             final FontSet displayFont = AppFonts.DISPLAY;
             final Weight weight = Weight.BOLD;
-            final long planSize = Widgets.sp(21);
+            final long planSize = TextUnitKt.getSp(21);
             final long cardText = Palette.CARD_TEXT;
             Texts.text(plan, null, cardText, planSize, null, weight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
             // Two free throws are allowed. Extra use is clamped so the text never goes negative,
@@ -152,7 +153,7 @@ public final class AccountStatusContent implements BiCallback {
             // Premium users see no count at all, whatever throwsUsed holds.
             final String detail = store.isPremium() ? "Unlimited throws" : shown + " of 2 free throws left";
             final FontSet bodyFont = AppFonts.BODY;
-            final long detailSize = Widgets.sp(12);
+            final long detailSize = TextUnitKt.getSp(12);
             Texts.text(detail, null, Colors.withAlpha(0.74F, cardText), detailSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             composer.finish(true);
             if (store.isPremium()) {

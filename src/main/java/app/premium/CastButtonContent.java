@@ -3,7 +3,7 @@ package app.premium;
 import app.fentavio.GameState;
 import app.fentavio.GameViewModel;
 import app.fentavio.ThrowResult;
-import extensions.UiExtensions;
+import androidx.compose.ui.unit.TextUnitKt;
 import graphics.BaseColors;
 import helpers.ResourceComposables;
 import icons.AppIcons;
@@ -153,7 +153,7 @@ public final class CastButtonContent
 					TextWidget.text(label,
 							null,
 							0L,
-							UiExtensions.sp(16),
+							TextUnitKt.getSp(16),
 							null,
 							FontWeightValue.BUTTON,
 							MoonComponentsKt.boldFontFamily,

@@ -43,7 +43,7 @@ import runtime.Slots;
 import shape.Shapes;
 import text.TextStyleSpec;
 import ui.UiHelpers;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.ComposeSupport;
 
 /**
@@ -74,18 +74,18 @@ public abstract class MoonComponentsKt {
         // Display, headline and titleLarge use regularFontFamily at bold weight, and titleMedium
         // and smaller use boldFontFamily. Line height sits 5 to 7 sp above font size, e.g. 34 sp
         // text on a 40 sp line.
-        TextStyleSpec displaySmall = new TextStyleSpec(0L, TextUnits.sp(34), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(40), 16646105);
-        TextStyleSpec headlineLarge = new TextStyleSpec(0L, TextUnits.sp(28), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(34), 16646105);
-        TextStyleSpec headlineMedium = new TextStyleSpec(0L, TextUnits.sp(24), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(30), 16646105);
-        TextStyleSpec headlineSmall = new TextStyleSpec(0L, TextUnits.sp(21), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(27), 16646105);
-        TextStyleSpec titleLarge = new TextStyleSpec(0L, TextUnits.sp(20), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(26), 16646105);
-        TextStyleSpec titleMedium = new TextStyleSpec(0L, TextUnits.sp(16), Weight.semiBold, boldFontFamily, 0L, 0, TextUnits.sp(22), 16646105);
-        TextStyleSpec bodyLarge = new TextStyleSpec(0L, TextUnits.sp(15), Weight.medium, boldFontFamily, 0L, 0, TextUnits.sp(22), 16646105);
-        TextStyleSpec bodyMedium = new TextStyleSpec(0L, TextUnits.sp(14), Weight.medium, boldFontFamily, 0L, 0, TextUnits.sp(20), 16646105);
-        TextStyleSpec bodySmall = new TextStyleSpec(0L, TextUnits.sp(12), Weight.medium, boldFontFamily, 0L, 0, TextUnits.sp(17), 16646105);
-        TextStyleSpec labelLarge = new TextStyleSpec(0L, TextUnits.sp(15), Weight.semiBold, boldFontFamily, 0L, 0, TextUnits.sp(20), 16646105);
-        TextStyleSpec labelMedium = new TextStyleSpec(0L, TextUnits.sp(12), Weight.semiBold, boldFontFamily, 0L, 0, TextUnits.sp(16), 16646105);
-        TextStyleSpec labelSmall = new TextStyleSpec(0L, TextUnits.sp(11), Weight.bold, boldFontFamily, 0L, 0, TextUnits.sp(14), 16646105);
+        TextStyleSpec displaySmall = new TextStyleSpec(0L, TextUnitKt.getSp(34), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(40), 16646105);
+        TextStyleSpec headlineLarge = new TextStyleSpec(0L, TextUnitKt.getSp(28), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(34), 16646105);
+        TextStyleSpec headlineMedium = new TextStyleSpec(0L, TextUnitKt.getSp(24), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(30), 16646105);
+        TextStyleSpec headlineSmall = new TextStyleSpec(0L, TextUnitKt.getSp(21), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(27), 16646105);
+        TextStyleSpec titleLarge = new TextStyleSpec(0L, TextUnitKt.getSp(20), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(26), 16646105);
+        TextStyleSpec titleMedium = new TextStyleSpec(0L, TextUnitKt.getSp(16), Weight.semiBold, boldFontFamily, 0L, 0, TextUnitKt.getSp(22), 16646105);
+        TextStyleSpec bodyLarge = new TextStyleSpec(0L, TextUnitKt.getSp(15), Weight.medium, boldFontFamily, 0L, 0, TextUnitKt.getSp(22), 16646105);
+        TextStyleSpec bodyMedium = new TextStyleSpec(0L, TextUnitKt.getSp(14), Weight.medium, boldFontFamily, 0L, 0, TextUnitKt.getSp(20), 16646105);
+        TextStyleSpec bodySmall = new TextStyleSpec(0L, TextUnitKt.getSp(12), Weight.medium, boldFontFamily, 0L, 0, TextUnitKt.getSp(17), 16646105);
+        TextStyleSpec labelLarge = new TextStyleSpec(0L, TextUnitKt.getSp(15), Weight.semiBold, boldFontFamily, 0L, 0, TextUnitKt.getSp(20), 16646105);
+        TextStyleSpec labelMedium = new TextStyleSpec(0L, TextUnitKt.getSp(12), Weight.semiBold, boldFontFamily, 0L, 0, TextUnitKt.getSp(16), 16646105);
+        TextStyleSpec labelSmall = new TextStyleSpec(0L, TextUnitKt.getSp(11), Weight.bold, boldFontFamily, 0L, 0, TextUnitKt.getSp(14), 16646105);
         // The twelve styles are positional, so swapping two arguments silently swaps those slots
         // in the scale.
         typography = new TypeScale(displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 259);

@@ -11,7 +11,7 @@ import material.Texts;
 import modifier.BaseModifier;
 import runtime.Composer;
 import ui.UiHelpers;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,11 +43,11 @@ public final class PaperCardLambda implements ComposeFunction3 {
                     answer,
                     androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13),
                     MoonPalette.mutedInk,
-                    TextUnits.sp(14),
+                    TextUnitKt.getSp(14),
                     null, null,
                     MoonComponentsKt.boldFontFamily,
                     0L, null,
-                    TextUnits.sp(21),
+                    TextUnitKt.getSp(21),
                     0, false, 0, 0, null,
                     composer,
                     1576368,

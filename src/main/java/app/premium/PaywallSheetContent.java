@@ -28,7 +28,7 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import text.FontWeight;
 import ui.UiHelpers;
-import units.ThemeColors;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.SmoothUtil;
 
 /**
@@ -102,8 +102,8 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                     }
                     ComposerHelpers.set(composer, materialize, ComposeUiNode.SetModifier);
                     long j2 = JiaobeiColors.woodDeep;
-                    TextKt.Text("Sign in to Moonleaf", null, j2, ThemeColors.colorAt(26), null, FontWeight.normal, MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
-                    TextKt.Text("Unlock Premium you already have on moonleaf.example, or share it from here.", null, JiaobeiColors.sageGreen, ThemeColors.colorAt(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
+                    TextKt.Text("Sign in to Moonleaf", null, j2, TextUnitKt.getSp(26), null, FontWeight.normal, MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    TextKt.Text("Unlock Premium you already have on moonleaf.example, or share it from here.", null, JiaobeiColors.sageGreen, TextUnitKt.getSp(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                     // The badge content is a new instance with variant 0, so the account actions
                     // render inside the badge with the same session store and dismiss callback.
                     MoonComponentsKt.TextBadge(null, 0.0f, 0.0f, 0L, ComposableLambdaKt.composableLambda(1253449901, new PaywallSheetContent(this.$context, this.$onDismiss, 0), composer), composer, 24576, 15);
@@ -121,11 +121,11 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    TextKt.Text("Your Moonleaf Account", null, JiaobeiColors.woodDeep, ThemeColors.colorAt(22), null, FontWeight.normal, MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    TextKt.Text("Your Moonleaf Account", null, JiaobeiColors.woodDeep, TextUnitKt.getSp(22), null, FontWeight.normal, MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Spacing between title, description and actions is 6, then 14.
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
-                    TextKt.Text("Optional. Sign in to share Premium with moonleaf.example, or to unlock Premium you already have there.", null, JiaobeiColors.sageGreen, ThemeColors.colorAt(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, ThemeColors.colorAt(20), 0, false, 0, 0, null, composer, 1576326, 6, 129970);
+                    TextKt.Text("Optional. Sign in to share Premium with moonleaf.example, or to unlock Premium you already have there.", null, JiaobeiColors.sageGreen, TextUnitKt.getSp(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 1576326, 6, 129970);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 14));
                     UiHelpers.showAccountContent(this.$context, this.$onDismiss, (L.p_2) composer, 0);
                 }

@@ -2,6 +2,8 @@ package app.premium;
 
 import layout.FillElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Single function object whose index picks which composable body invoke emits. Each constant holds
  * a distinct index from 0 to 18. Indexes 14 and 15 share one body, and 18 lands in the default
@@ -51,8 +53,8 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             // this group's slots; every case below repeats this check.
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               long size = units.TextSizes.sp(14);
-               long lineHeight = units.TextSizes.sp(22);
+               long size = TextUnitKt.getSp(14);
+               long lineHeight = TextUnitKt.getSp(22);
                // Only this intro text sets an explicit line height: 22 sp over 14 sp type.
                material.TextLabels.label("Moon blocks are crescent-shaped wooden divination tools used in temples across China and Taiwan. Each block has a flat side and a curved side. Set an intention, ask a clear yes / no question, then tap to throw; the way the blocks land carries the answer.", null, JiaobeiColors.sageGreen, size, null, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1576326, 6, 129970);
             } else {
@@ -67,7 +69,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
                text.TextWeight weight = text.TextWeight.bold;
-               long size = units.TextSizes.sp(15);
+               long size = TextUnitKt.getSp(15);
                // Same text, color, size, weight and font as the footer Done body; the two indexes
                // render identically but are edited separately.
                material.TextLabels.label("Done", null, JiaobeiColors.woodDeep, size, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
@@ -121,7 +123,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
                text.TextWeight weight = text.TextWeight.bold;
-               long size = units.TextSizes.sp(14);
+               long size = TextUnitKt.getSp(14);
                material.TextLabels.label("Restore / Refresh Status", null, JiaobeiColors.paperCream, size, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             } else {
                composer.skipToGroupEnd();
@@ -134,7 +136,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               long size = units.TextSizes.sp(13);
+               long size = TextUnitKt.getSp(13);
                // The sign-in hint is drawn with roseBlush at 0.78 alpha, fainter than the other
                // labels.
                material.TextLabels.label("Already Premium on sample-app.example? Sign in", null, graphics.ColorValues.withAlpha(0.78F, JiaobeiColors.roseBlush), size, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
@@ -150,7 +152,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
                text.TextWeight weight = text.TextWeight.bold;
-               material.TextLabels.label("Upgrade to Premium", null, 0L, units.TextSizes.sp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130966);
+               material.TextLabels.label("Upgrade to Premium", null, 0L, TextUnitKt.getSp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130966);
                // Puts a spacer between the label and the arrow icon.
                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
                vector.VectorImage arrow = ui.UiHelpers.colorIcon;
@@ -202,7 +204,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
                text.TextWeight weight = text.TextWeight.bold;
-               material.TextLabels.label("Upgrade", null, 0L, units.TextSizes.sp(14), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
+               material.TextLabels.label("Upgrade", null, 0L, TextUnitKt.getSp(14), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
             } else {
                composer.skipToGroupEnd();
             }
@@ -362,7 +364,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
                text.TextWeight weight = text.TextWeight.bold;
-               material.TextLabels.label("Continue with Google", null, 0L, units.TextSizes.sp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
+               material.TextLabels.label("Continue with Google", null, 0L, TextUnitKt.getSp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
             } else {
                composer.skipToGroupEnd();
             }
@@ -426,7 +428,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                long color = JiaobeiColors.amberGlow;
                MoonComponentsKt.MoonLoader(14, color, null, composer, 54);
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               material.TextLabels.label("Your throws will appear here.", null, color, units.TextSizes.sp(14), null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
+               material.TextLabels.label("Your throws will appear here.", null, color, TextUnitKt.getSp(14), null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                // Closes the node opened by startNode; its two children are the loader and the
                // caption.
                composer.end(true);
@@ -442,7 +444,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
                text.TextWeight weight = text.TextWeight.bold;
-               long size = units.TextSizes.sp(15);
+               long size = TextUnitKt.getSp(15);
                material.TextLabels.label("Done", null, JiaobeiColors.woodDeep, size, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             } else {
                composer.skipToGroupEnd();

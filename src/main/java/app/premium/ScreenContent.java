@@ -2,6 +2,7 @@ package app.premium;
 
 import layout.FillElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.torvonix.jiaobei.store.StripePlan;
 import app.fentavio.BlockSide;
 import app.fentavio.OutcomeMeta;
@@ -256,7 +257,7 @@ public final class ScreenContent
 					TextWidget.text(meta.chinese,
 							null,
 							JiaobeiColors.woodDeep,
-							UiExtensions.sp(25),
+							TextUnitKt.getSp(25),
 							null,
 							FontWeightValue.TITLE,
 							MoonComponentsKt.regularFontFamily,
@@ -310,7 +311,7 @@ public final class ScreenContent
 							0);
 					// For example, pinyin "a" and english "b" give "a · b".
 					String caption = meta.pinyin + " \u00b7 " + meta.english;
-					long captionSize = UiExtensions.sp(12);
+					long captionSize = TextUnitKt.getSp(12);
 					TextWidget.text(caption,
 							null,
 							JiaobeiColors.amberGlow,
@@ -332,7 +333,7 @@ public final class ScreenContent
 							130962);
 					// Closes the caption row.
 					composer_.endGroup(true);
-					long oneLinerSize = UiExtensions.sp(14);
+					long oneLinerSize = TextUnitKt.getSp(14);
 					TextWidget.text(meta.oneLiner,
 							null,
 							JiaobeiColors.sageGreen,
@@ -385,7 +386,7 @@ public final class ScreenContent
 					TextWidget.text("Subscribe \u2014 " + plan.displayPrice + "/" + plan.periodLabel,
 							null,
 							0L,
-							UiExtensions.sp(16),
+							TextUnitKt.getSp(16),
 							null,
 							FontWeightValue.BUTTON,
 							MoonComponentsKt.boldFontFamily,
@@ -430,7 +431,7 @@ public final class ScreenContent
 					TextWidget.text(((Boolean) signUpMode.getValue()).booleanValue() ? "Create account" : "Sign in",
 							null,
 							0L,
-							UiExtensions.sp(15),
+							TextUnitKt.getSp(15),
 							null,
 							FontWeightValue.BUTTON,
 							MoonComponentsKt.boldFontFamily,
@@ -541,7 +542,7 @@ public final class ScreenContent
 					TextWidget.text("Throw History",
 							null,
 							JiaobeiColors.woodDeep,
-							UiExtensions.sp(22),
+							TextUnitKt.getSp(22),
 							null,
 							FontWeightValue.TITLE,
 							MoonComponentsKt.regularFontFamily,

@@ -2,6 +2,7 @@ package app.premium;
 
 import layout.FillElement;
 import common.SmoothUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 import design.Design;
 import extras.ExtraIcons;
 import functions.ComposeFunction2;
@@ -240,7 +241,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         }
                         Updater.set(composer, boxModifier, setModifier);
                         FontFamily bodyFont = Fonts.body;
-                        TextFunctions.text("Should I take the job?", null, white, Design.sp(14), null, null, bodyFont, 0L, null, 0L, 0,
+                        TextFunctions.text("Should I take the job?", null, white, TextUnitKt.getSp(14), null, null, bodyFont, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1576326, 0, 130994);
                         // Closes the box node. The row that follows therefore becomes a sibling of
                         // the box inside the column, not a child of it.
@@ -271,7 +272,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // beside it carries the text.
                         IconFunctions.icon(ExtraIcons.castIcon(), null, androidx.compose.foundation.layout.c_2.f(companion, 18), white, composer, 3504, 0);
                         FontWeight labelWeight = FontWeight.semiBold;
-                        TextFunctions.text("Cast jiaobei", null, white, Design.sp(15), null, labelWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0,
+                        TextFunctions.text("Cast jiaobei", null, white, TextUnitKt.getSp(15), null, labelWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1772934, 0, 130962);
                         // This end closes the row and the next one closes the column. Every
                         // startReusableNode in this branch needs exactly one matching end(true),
@@ -509,7 +510,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         FontWeight titleWeight = FontWeight.bold;
                         // This title passes 0L for the colour argument, while the other two titles
                         // pass Palette.textPrimary explicitly.
-                        TextFunctions.text("Templecast Premium", null, 0L, Design.sp(24), null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0,
+                        TextFunctions.text("Templecast Premium", null, 0L, TextUnitKt.getSp(24), null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1772550, 0, 130966);
                     }
                     return unit;
@@ -533,7 +534,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         FontFamily titleFont = Fonts.title;
-                        long fontSize = Design.sp(22);
+                        long fontSize = TextUnitKt.getSp(22);
                         // Uses the title font at 22, the same size and font as the delete-account
                         // title in case 12.
                         TextFunctions.text("Clear your throw history?", null, Palette.textPrimary, fontSize, null, null, titleFont, 0L, null, 0L, 0, false,
@@ -668,7 +669,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         FontFamily titleFont = Fonts.title;
-                        long fontSize = Design.sp(22);
+                        long fontSize = TextUnitKt.getSp(22);
                         // The title font at 22, matching the clear-history title in case 5.
                         TextFunctions.text("Delete your Templecast account?", null, Palette.textPrimary, fontSize, null, null, titleFont, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1576326, 0, 130994);

@@ -18,7 +18,7 @@ import font.Weight;
 import functions.Action;
 import functions.Callback;
 import functions.TriCallback;
-import helpers.Widgets;
+import androidx.compose.ui.unit.TextUnitKt;
 import keys.CompositeKeys;
 import lambdas.Blocks;
 import lambdas.ComposableBlock;
@@ -148,7 +148,7 @@ public final class SettingsScreenContent implements TriCallback {
             Buttons.iconButton(this.onBack, null, false, null, backIcon, composer, 196608, 30);
             final FontSet displayFont = AppFonts.DISPLAY;
             final Weight weight = Weight.BOLD;
-            final long titleSize = Widgets.sp(22);
+            final long titleSize = TextUnitKt.getSp(22);
             Texts.text("Settings", null, Palette.DARK, titleSize, null, weight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             // Closes the header row. Every startNode needs one finish(true) in matching order, or
             // the node tree goes out of step.
@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements TriCallback {
             composer.finish(false);
             UiHelpers.showSectionHeader("About", Blocks.remember(280141945, new ScreenSectionContent(3, this.onAbout), composer), composer, 54);
             final FontSet bodyFont = AppFonts.BODY;
-            final long b5 = Widgets.sp(12);
+            final long b5 = TextUnitKt.getSp(12);
             final long g = Palette.MUTED;
             // The footer uses the same edge of 6 as the header row.
             Texts.text("Fentavio Online is a respectful digital recreation of \u64f2\u7b4a, for reflection and entertainment. Visit a temple for the full jiaobei ritual.", androidx.compose.foundation.layout.b_2.j(empty, edge, 0.0F, 2), g, b5, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130992);

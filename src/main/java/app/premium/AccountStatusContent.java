@@ -16,7 +16,7 @@ import font.Weight;
 import functions.Action;
 import functions.BiCallback;
 import graphics.Colors;
-import graphics.RectShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.Widgets;
 import icons.Glyphs;
 import keys.CompositeKeys;
@@ -35,8 +35,8 @@ import modifiers.VerticalAlign;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import shapes.Round;
-import shapes.RoundShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import state.LocalsMap;
 import state.UiComposer;
 import state.Updates;
@@ -95,12 +95,12 @@ public final class AccountStatusContent implements BiCallback {
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updates.set(composer, rowModifier, setModifier);
             final ElementChain badgeSized = androidx.compose.foundation.layout.c_2.f(empty, 48);
-            final RoundShape circle = Round.CIRCLE;
+            final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             final ElementChain badgeClipped = Widgets.clip(badgeSized, circle);
             final long accent = Palette.ACCENT;
             // The badge is a 48 circle filled with the accent at 16% alpha. The icon inside is 22
             // in the full accent.
-            final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectShape.INSTANCE);
+            final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectangleShapeKt.getRectangleShape());
             final SizingPolicy boxPolicy = Boxes.policy(Aligns.CENTER, false);
             final int boxHash = composer.groupHash;
             final LocalsMap boxLocals = composer.currentLocals();

@@ -2,6 +2,7 @@ package app.premium;
 
 import layout.FillElement;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.torvonix.jiaobei.store.StripePlan;
 import app.fentavio.BlockSide;
@@ -9,7 +10,7 @@ import app.fentavio.OutcomeMeta;
 import auth.SessionStore;
 import auth.StripeBillingManager;
 import extensions.UiExtensions;
-import graphics.GraphicsSupport;
+import androidx.compose.ui.graphics.ColorKt;
 import helpers.ResourceComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +43,9 @@ import runtime.LocalValuesMap;
 import runtime.NodeUpdater;
 import runtime.SlotDefaults;
 import runtime.UiComposer;
-import shapes.RoundShape;
-import shapes.RoundShapes;
-import styling.FillShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import styling.FontWeightValue;
 import support.CompositeKeys;
 import typography.TextAlignment;
@@ -139,12 +140,12 @@ public final class ScreenContent
 							setModifier);
 					// The emblem row is clipped to a circle before its background colour is added,
 					// so the colour takes the circle's outline.
-					RoundShape circle = RoundShapes.CIRCLE;
+					RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
 					UiModifier clipped = UiExtensions.clip(modifier,
 							circle);
 					OutcomeMeta meta = (OutcomeMeta) primary;
-					long backgroundColor = GraphicsSupport.color(meta.emblemBg);
-					FillShape rectangle = GraphicsSupport.RECTANGLE;
+					long backgroundColor = ColorKt.Color(meta.emblemBg);
+					Shape rectangle = RectangleShapeKt.getRectangleShape();
 					UiModifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(clipped,
 							backgroundColor,
 							rectangle),
@@ -305,7 +306,7 @@ public final class ScreenContent
 					LayoutBoxes.emptyBox(androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.f(modifier,
 									7),
 									circle),
-							GraphicsSupport.color(meta.dotColor),
+							ColorKt.Color(meta.dotColor),
 							rectangle),
 							composer_,
 							0);

@@ -2,12 +2,13 @@ package app.premium;
 
 import layout.FillElement;
 import common.SmoothUtil;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import design.Design;
 import extras.ExtraIcons;
 import functions.ComposeFunction2;
 import graphics.ColorConstants;
-import graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.SolidBrush;
 import icons.RoundedIcons;
 import info.InfoIcons;
@@ -35,7 +36,7 @@ import runtime.Updater;
 import shape.RoundedShapes;
 import text.FontFamily;
 import text.FontWeight;
-import text.Shape;
+import androidx.compose.ui.graphics.Shape;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -219,7 +220,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // The question card background is white at 0.08 alpha over the rounded
                         // clip. The text on it is full white.
                         long faintWhite = ColorConstants.withAlpha(0.08F, white);
-                        Shape rectangle = ColorFactory.rectangleShape;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier questionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(questionClip, faintWhite,
                                 rectangle), cardInset, 13);
                         // The box aligns its content to centerStart, so the question text sits
@@ -249,7 +250,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // The button repeats the clip with cardInset, so its corners match the
                         // question card above.
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(Design.clip(fillWidth,
-                                RoundedShapes.rounded(cardInset)), ColorFactory.color(4289925660L), rectangle), 0.0F, 15, 1);
+                                RoundedShapes.rounded(cardInset)), ColorKt.Color(4289925660L), rectangle), 0.0F, 15, 1);
                         // The row is aligned with centerVertically. The icon and label are placed
                         // using the RowConfig below.
                         RowPolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignments.centerVertically, composer, 54);

@@ -113,7 +113,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import k0.G;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -470,7 +470,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             return cached;
         }
         k0.e_2 builder = new k0.e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFill = G.a;
+        int defaultFill = VectorKt.getDefaultFillType();
         e0.T_2 fill = new e0.T_2(v_2.b);
         l0_2 path = new l0_2(3);
         path.l(12.0f, 2.0f);

@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.torvonix.jiaobei.store.StripePlan;
 import auth.StripeBillingManager;
 
@@ -143,7 +144,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                     0, false, 96);
-                            int defaultFillType = k0.G.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             e0.T_2 fill = new e0.T_2(e0.v_2.b);
                             L.l0_2 path = new L.l0_2(3);
                             path.l(12.0f, 2.0f);

@@ -2,6 +2,7 @@ package app.premium;
 
 import layout.FillElement;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -161,7 +162,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                if (arrow == null) {
                   // Builds the forward arrow icon once and caches it
                   vector.VectorImageBuilder builder = new vector.VectorImageBuilder("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int fillType = vector.VectorDefaults.fillType;
+                  int fillType = VectorKt.getDefaultFillType();
                   graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.defaultColor);
                   runtime.PathSteps path = new runtime.PathSteps(3);
                   // The "By" calls move relative to the current point and the "To" calls go to
@@ -287,7 +288,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                if (globe == null) {
                   // Builds the globe icon once and caches it
                   vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = vector.VectorDefaults.fillType;
+                  int fillType = VectorKt.getDefaultFillType();
                   graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.defaultColor);
                   runtime.PathSteps path = new runtime.PathSteps(3);
                   // The outline goes from (11.99, 2) through (2, 12) and (22, 12), roughly a

@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.fentavio.OutcomeMeta;
 import app.fentavio.GameViewModel;
 
@@ -191,7 +192,7 @@ implements t2.e_2 {
 	            k0.f_2 lockIcon = w2.a_2.f;
 	            if (lockIcon == null) {
 	                k0.e_2 builder = new k0.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-	                int defaultFillType = k0.G.a;
+	                int defaultFillType = VectorKt.getDefaultFillType();
 	                e0.T_2 fill = new e0.T_2(e0.v_2.b);
 	                L.l0_2 path = new L.l0_2(3);
 	                path.l(18.0F, 8.0F);
@@ -312,7 +313,7 @@ implements t2.e_2 {
 	            if (rotationIcon == null) {
 	                k0.e_2 builder = new k0.e_2("Rounded.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
 	                        96);
-	                int defaultFillType = k0.G.a;
+	                int defaultFillType = VectorKt.getDefaultFillType();
 	                e0.T_2 fill = new e0.T_2(e0.v_2.b);
 	                L.l0_2 path = new L.l0_2(3);
 	                path.l(10.23F, 1.75F);
@@ -376,7 +377,7 @@ implements t2.e_2 {
 	            k0.f_2 nightIcon = a.a_2.g;
 	            if (nightIcon == null) {
 	                k0.e_2 builder = new k0.e_2("Rounded.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-	                int defaultFillType = k0.G.a;
+	                int defaultFillType = VectorKt.getDefaultFillType();
 	                long black;
 	                // black keeps the colour so that fill2 for the second subpath matches fill.
 	                e0.T_2 fill = new e0.T_2(black = e0.v_2.b);

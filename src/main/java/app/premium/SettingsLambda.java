@@ -44,7 +44,7 @@ import ui.ModifierCompanion;
 import util.Objects;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class backs fourteen composable bodies. switching_field picks which one invoke renders, and
@@ -99,7 +99,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                 // The width, height and viewport are all 24, so every path coordinate below is in
                 // a 24 by 24 unit space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidBrush brush = new SolidBrush(ColorConstants.black);
                 // The gear outline and the inner ring are two subpaths of this one PathBuilder.
                 // Both are added to the vector as a single path with one brush.
@@ -317,7 +317,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         ImageVector allInclusiveIcon = RoundedIcons.allInclusiveIcon;
                         if (allInclusiveIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AllInclusive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush brush = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(20.22F, 6.86F);
@@ -367,7 +367,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         ImageVector refreshIcon = Design.refreshIcon;
                         if (refreshIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush brush = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(17.65F, 6.35F);
@@ -398,7 +398,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         ImageVector cancelIcon = InfoIcons.cancelIcon;
                         if (cancelIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush brush = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(12.0F, 2.0F);
@@ -467,7 +467,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         ImageVector closeIcon = RoundedIcons.closeIcon;
                         if (closeIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush brush = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(18.3F, 5.71F);
@@ -568,7 +568,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                             // argument, which matches the AutoMirrored prefix in its name.
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             long black;
                             // The black value is kept in a local so the second brush for the arrow
                             // uses the same colour.

@@ -3,8 +3,11 @@ package animation;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * animation-core statics: rememberLoop = rememberInfiniteTransition(label) ($changed dropped by the
@@ -12,18 +15,18 @@ import androidx.compose.runtime.Composer;
  * InfiniteTransition.animateFloat(initial, target, spec, label) ($default dropped: 0, all given).
  */
 public final class Animations {
-    public static LoopTransition rememberLoop(String label, Composer composer) {
-        return new LoopTransition(InfiniteTransitionKt.rememberInfiniteTransition(label, runtime.Composer.unwrap(composer), 0, 0));
+    public static InfiniteTransition rememberLoop(String label, Composer composer) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, runtime.Composer.unwrap(composer), 0, 0);
     }
 
-    public static Tween tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        return new Tween(AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
-                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
-    public static FloatAnimation animateFloat(LoopTransition transition, float initialValue, float targetValue, RepeatSpec spec,
+    public static State animateFloat(InfiniteTransition transition, float initialValue, float targetValue, RepeatSpec spec,
             String label, Composer composer, int changed) {
-        return new FloatAnimation(InfiniteTransitionKt.animateFloat(transition.real, initialValue, targetValue, spec.real, label,
-                runtime.Composer.unwrap(composer), changed, 0));
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec.real, label,
+                runtime.Composer.unwrap(composer), changed, 0);
     }
 }

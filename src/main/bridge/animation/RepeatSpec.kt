@@ -4,6 +4,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.StartOffsetType
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import kotlin.math.abs
 
@@ -12,10 +13,10 @@ import kotlin.math.abs
  * as the release build's unboxed enum int (ordinal + 1: 1 Restart, 2 Reverse), the start offset
  * as its packed long (negative = delay, positive = fast-forward).
  */
-class RepeatSpec(animation: Tween, repeatMode: Int, initialStartOffset: Long) {
+class RepeatSpec(animation: TweenSpec<Float>, repeatMode: Int, initialStartOffset: Long) {
     @JvmField
     val real: InfiniteRepeatableSpec<Float> = infiniteRepeatable(
-        animation.real as androidx.compose.animation.core.TweenSpec<Float>,
+        animation,
         RepeatMode.entries[repeatMode - 1],
         StartOffset(abs(initialStartOffset).toInt(),
             if (initialStartOffset > 0) StartOffsetType.FastForward else StartOffsetType.Delay),

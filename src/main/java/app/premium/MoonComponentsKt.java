@@ -3,11 +3,11 @@ package app.premium;
 import layout.FillElement;
 
 import animation.Animations;
-import animation.Easings;
-import animation.FloatAnimation;
-import animation.LoopTransition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransition;
 import animation.RepeatSpec;
-import animation.Tween;
+import androidx.compose.animation.core.TweenSpec;
 import checks.Checks;
 import collections.ArrayUtil;
 import font.FontFamilyList;
@@ -122,11 +122,11 @@ public abstract class MoonComponentsKt {
         } else {
             modifier = BaseModifier.INSTANCE;
             // Both pulses read from this single transition, so they can never drift apart.
-            LoopTransition transition = Animations.rememberLoop("moonLoader", composer);
-            Tween spec = Animations.tween(1150, 0, Easings.standard, 2);
-            FloatAnimation fraction = Animations.animateFloat(transition, 0.0f, 1.0f, new RepeatSpec(spec, 1, 0), "p1", composer, 29112);
+            InfiniteTransition transition = Animations.rememberLoop("moonLoader", composer);
+            TweenSpec spec = Animations.tween(1150, 0, EasingKt.getFastOutSlowInEasing(), 2);
+            State fraction = Animations.animateFloat(transition, 0.0f, 1.0f, new RepeatSpec(spec, 1, 0), "p1", composer, 29112);
             // second pulse runs half a cycle behind the first
-            float frac = (((Number) fraction.state.getValue()).floatValue() + 0.5f) % 1.0f;
+            float frac = (((Number) fraction.getValue()).floatValue() + 0.5f) % 1.0f;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.6f * scale);
             RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(0.45f * scale), Alignments.rowAlignment, composer, 48);
             // The node is set up in a fixed order: policy, locals, key hash, then modifier. All of
@@ -153,7 +153,7 @@ public abstract class MoonComponentsKt {
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
             // The first pulse gets the raw fraction and the second gets the shifted one. At 0.7
             // the second is at 0.2, so one is shrinking while the other is growing.
-            MoonPulse(((Number) fraction.state.getValue()).floatValue(), scale, fill, composer, 432);
+            MoonPulse(((Number) fraction.getValue()).floatValue(), scale, fill, composer, 432);
             MoonPulse(frac, scale, fill, composer, 432);
             composer.p(true);
         }

@@ -2,6 +2,7 @@ package app.premium;
 
 import app.fentavio.GameViewModel;
 import arrange.Arrangements;
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import arrange.Boxes;
 import arrange.ColumnPolicy;
@@ -18,7 +19,7 @@ import functions.BiCallback;
 import graphics.Colors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.Widgets;
-import icons.Glyphs;
+import androidx.compose.material.icons.rounded.PersonKt;
 import keys.CompositeKeys;
 import lambdas.ComposableBlock;
 import material.ButtonPalette;
@@ -119,7 +120,7 @@ public final class AccountStatusContent implements BiCallback {
             }
             Updates.set(composer, boxModifier, setModifier);
             final StripeBillingManager store = this.premiumStore;
-            Icons.icon(store.isPremium() ? Widgets.premiumIcon() : Glyphs.freeIcon(), null, androidx.compose.foundation.layout.c_2.f(empty, 22), accent, composer, 3504, 0);
+            Icons.icon(store.isPremium() ? AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE) : PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.f(empty, 22), accent, composer, 3504, 0);
             composer.finish(true);
             // The weighted column takes the width left between the badge and the button.
             final ElementChain weighted = Weights.weighted();

@@ -2,11 +2,12 @@ package app.premium;
 
 import app.fentavio.GameState;
 import app.fentavio.GameViewModel;
+import androidx.compose.material.icons.Icons;
 import app.fentavio.ThrowResult;
 import androidx.compose.ui.unit.TextUnitKt;
 import graphics.BaseColors;
 import helpers.ResourceComposables;
-import icons.AppIcons;
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -124,7 +125,7 @@ public final class CastButtonContent
 					}
 					else {
 						composer_.startReplaceGroup(-1804533713);
-						IconWidget.icon(AppIcons.castIcon(),
+						IconWidget.icon(AutoAwesomeKt.getAutoAwesome(Icons.Rounded.INSTANCE),
 								null,
 								androidx.compose.foundation.layout.c_2.f(modifier,
 										18),

@@ -2,6 +2,8 @@ package app.premium;
 
 import layout.FillElement;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
 import app.torvonix.jiaobei.store.StripePlan;
 
 import components.SharedUi;
@@ -415,7 +417,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
                 A.c0_2.u(badgeKey, composer, badgeKey, setKeyHash);
             }
             L.d_2.O(composer, badgeMaterialized, setModifier);
-            I.O_2.a(SharedUi.premiumIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, bottomPadding), accent, composer, 3504, 0);
+            I.O_2.a(AutoAwesomeKt.getAutoAwesome(Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.f(modifier, bottomPadding), accent, composer, 3504, 0);
             composer.p(true);
             K0.m_2 headingFont = AppUi.headingFont;
             K0.u_2 boldWeight = K0.u_2.i;

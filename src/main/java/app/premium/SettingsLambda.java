@@ -2,6 +2,8 @@ package app.premium;
 
 import layout.FillElement;
 import common.SmoothUtil;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import design.Design;
@@ -24,7 +26,7 @@ import layouts.Rows;
 import material.IconFunctions;
 import material.TextFunctions;
 import measure.BoxPolicy;
-import nav.ArrowIcons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -271,7 +273,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Updater.set(composer, rowModifier, setModifier);
                         // The cast icon passes a null content description. The visible label
                         // beside it carries the text.
-                        IconFunctions.icon(ExtraIcons.castIcon(), null, androidx.compose.foundation.layout.c_2.f(companion, 18), white, composer, 3504, 0);
+                        IconFunctions.icon(AutoAwesomeKt.getAutoAwesome(Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.f(companion, 18), white, composer, 3504, 0);
                         FontWeight labelWeight = FontWeight.semiBold;
                         TextFunctions.text("Cast jiaobei", null, white, TextUnitKt.getSp(15), null, labelWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1772934, 0, 130962);
@@ -524,7 +526,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                     } else {
                         // Renders the same back icon as ACCOUNT_BACK_ICON (case 9). If one is
                         // changed, the other stays as it was.
-                        IconFunctions.icon(ArrowIcons.back(), "Back", null, Palette.textPrimary, composer, 3120, 4);
+                        IconFunctions.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "Back", null, Palette.textPrimary, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -641,7 +643,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same body as PREMIUM_BACK_ICON (case 4).
-                        IconFunctions.icon(ArrowIcons.back(), "Back", null, Palette.textPrimary, composer, 3120, 4);
+                        IconFunctions.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "Back", null, Palette.textPrimary, composer, 3120, 4);
                     }
                     return unit;
                 }

@@ -21,7 +21,7 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.RowPolicy;
 import layout.Rows;
-import material.ColorSet;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSets;
 import material.Surfaces;
 import material.Themes;
@@ -54,7 +54,7 @@ public abstract class MoonComponentsKt {
     public static final FontFamilyList regularFontFamily;
     public static final FontFamilyList boldFontFamily;
     public static final TypeScale typography;
-    public static final ColorSet colors;
+    public static final ColorScheme colors;
 
     static {
         // Four weights for the bold family, including black. The regular family below has only

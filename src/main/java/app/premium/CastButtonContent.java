@@ -23,7 +23,7 @@ import node.NodeSetters;
 import runtime.LocalValuesMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import styling.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import support.CompositeKeys;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -156,7 +156,7 @@ public final class CastButtonContent
 							0L,
 							TextUnitKt.getSp(16),
 							null,
-							FontWeightValue.BUTTON,
+							FontWeight.Companion.getSemiBold(),
 							MoonComponentsKt.boldFontFamily,
 							0L,
 							null,

@@ -26,7 +26,7 @@ import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.UiHelpers;
 import androidx.compose.ui.unit.TextUnitKt;
 import util.SmoothUtil;
@@ -102,7 +102,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                     }
                     ComposerHelpers.set(composer, materialize, ComposeUiNode.SetModifier);
                     long j2 = JiaobeiColors.woodDeep;
-                    TextKt.Text("Sign in to Moonleaf", null, j2, TextUnitKt.getSp(26), null, FontWeight.normal, MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    TextKt.Text("Sign in to Moonleaf", null, j2, TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     TextKt.Text("Unlock Premium you already have on moonleaf.example, or share it from here.", null, JiaobeiColors.sageGreen, TextUnitKt.getSp(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                     // The badge content is a new instance with variant 0, so the account actions
                     // render inside the badge with the same session store and dismiss callback.
@@ -121,7 +121,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    TextKt.Text("Your Moonleaf Account", null, JiaobeiColors.woodDeep, TextUnitKt.getSp(22), null, FontWeight.normal, MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    TextKt.Text("Your Moonleaf Account", null, JiaobeiColors.woodDeep, TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Spacing between title, description and actions is 6, then 14.
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6));

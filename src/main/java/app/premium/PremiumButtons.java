@@ -3,6 +3,7 @@ package app.premium;
 import layout.FillElement;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -69,7 +70,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                long size = TextUnitKt.getSp(15);
                // Same text, color, size, weight and font as the footer Done body; the two indexes
                // render identically but are edited separately.
@@ -97,7 +98,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Done", null, JiaobeiColors.woodDeep, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769862, 0, 130970);
             } else {
                composer.skipToGroupEnd();
@@ -110,7 +111,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Try Again", null, JiaobeiColors.paperCream, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769862, 0, 130970);
             } else {
                composer.skipToGroupEnd();
@@ -123,7 +124,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                long size = TextUnitKt.getSp(14);
                material.TextLabels.label("Restore / Refresh Status", null, JiaobeiColors.paperCream, size, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             } else {
@@ -152,7 +153,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Upgrade to Premium", null, 0L, TextUnitKt.getSp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130966);
                // Puts a spacer between the label and the arrow icon.
                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
@@ -204,7 +205,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Upgrade", null, 0L, TextUnitKt.getSp(14), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
             } else {
                composer.skipToGroupEnd();
@@ -218,7 +219,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                // Clear History and Delete Account pass no font family, unlike most labels here,
                // and both use mutedBrown with bold weight.
-               material.TextLabels.label("Clear History", null, JiaobeiColors.mutedBrown, 0L, null, text.TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+               material.TextLabels.label("Clear History", null, JiaobeiColors.mutedBrown, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             } else {
                composer.skipToGroupEnd();
             }
@@ -230,7 +231,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Manage", null, JiaobeiColors.paperCream, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769862, 0, 130970);
             } else {
                composer.skipToGroupEnd();
@@ -364,7 +365,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                material.IconImages.icon(globe, null, androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Continue with Google", null, 0L, TextUnitKt.getSp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
             } else {
                composer.skipToGroupEnd();
@@ -376,7 +377,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             runtime.ComposeContext composer = (runtime.ComposeContext) composerObject;
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
-               material.TextLabels.label("Delete Account", null, JiaobeiColors.mutedBrown, 0L, null, text.TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+               material.TextLabels.label("Delete Account", null, JiaobeiColors.mutedBrown, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             } else {
                composer.skipToGroupEnd();
             }
@@ -444,7 +445,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                long size = TextUnitKt.getSp(15);
                material.TextLabels.label("Done", null, JiaobeiColors.woodDeep, size, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             } else {
@@ -459,7 +460,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("See all", null, JiaobeiColors.mistGray, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769862, 0, 130970);
             } else {
                composer.skipToGroupEnd();

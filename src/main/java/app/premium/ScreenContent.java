@@ -46,7 +46,7 @@ import runtime.UiComposer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import styling.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import support.CompositeKeys;
 import typography.TextAlignment;
 import ui.Alignments;
@@ -260,7 +260,7 @@ public final class ScreenContent
 							JiaobeiColors.woodDeep,
 							TextUnitKt.getSp(25),
 							null,
-							FontWeightValue.TITLE,
+							FontWeight.Companion.getBold(),
 							MoonComponentsKt.regularFontFamily,
 							0L,
 							null,
@@ -318,7 +318,7 @@ public final class ScreenContent
 							JiaobeiColors.amberGlow,
 							captionSize,
 							null,
-							FontWeightValue.TITLE,
+							FontWeight.Companion.getBold(),
 							MoonComponentsKt.boldFontFamily,
 							0L,
 							null,
@@ -389,7 +389,7 @@ public final class ScreenContent
 							0L,
 							TextUnitKt.getSp(16),
 							null,
-							FontWeightValue.BUTTON,
+							FontWeight.Companion.getSemiBold(),
 							MoonComponentsKt.boldFontFamily,
 							0L,
 							null,
@@ -434,7 +434,7 @@ public final class ScreenContent
 							0L,
 							TextUnitKt.getSp(15),
 							null,
-							FontWeightValue.BUTTON,
+							FontWeight.Companion.getSemiBold(),
 							MoonComponentsKt.boldFontFamily,
 							0L,
 							null,
@@ -545,7 +545,7 @@ public final class ScreenContent
 							JiaobeiColors.woodDeep,
 							TextUnitKt.getSp(22),
 							null,
-							FontWeightValue.TITLE,
+							FontWeight.Companion.getBold(),
 							MoonComponentsKt.regularFontFamily,
 							0L,
 							null,

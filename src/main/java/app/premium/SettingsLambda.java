@@ -37,7 +37,7 @@ import runtime.PathBuilder;
 import runtime.Updater;
 import shape.RoundedShapes;
 import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -274,7 +274,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // The cast icon passes a null content description. The visible label
                         // beside it carries the text.
                         IconFunctions.icon(AutoAwesomeKt.getAutoAwesome(Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.f(companion, 18), white, composer, 3504, 0);
-                        FontWeight labelWeight = FontWeight.semiBold;
+                        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                         TextFunctions.text("Cast jiaobei", null, white, TextUnitKt.getSp(15), null, labelWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1772934, 0, 130962);
                         // This end closes the row and the next one closes the column. Every
@@ -510,7 +510,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         FontFamily titleFont = Fonts.title;
-                        FontWeight titleWeight = FontWeight.bold;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         // This title passes 0L for the colour argument, while the other two titles
                         // pass Palette.textPrimary explicitly.
                         TextFunctions.text("Templecast Premium", null, 0L, TextUnitKt.getSp(24), null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0,

@@ -2,6 +2,8 @@ package app.premium;
 
 import app.fentavio.GameViewModel;
 import arrange.Arrangements;
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import arrange.Boxes;
 import arrange.ColumnPolicy;
 import arrange.Columns;
@@ -15,9 +17,9 @@ import font.Weight;
 import functions.Action;
 import functions.BiCallback;
 import graphics.Colors;
-import graphics.RectShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.Widgets;
-import icons.Glyphs;
+import androidx.compose.material.icons.rounded.PersonKt;
 import keys.CompositeKeys;
 import lambdas.ComposableBlock;
 import material.ButtonPalette;
@@ -34,8 +36,8 @@ import modifiers.VerticalAlign;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import shapes.Round;
-import shapes.RoundShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import state.LocalsMap;
 import state.UiComposer;
 import state.Updates;
@@ -94,12 +96,12 @@ public final class AccountStatusContent implements BiCallback {
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updates.set(composer, rowModifier, setModifier);
             final ElementChain badgeSized = androidx.compose.foundation.layout.c_2.f(empty, 48);
-            final RoundShape circle = Round.CIRCLE;
+            final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             final ElementChain badgeClipped = Widgets.clip(badgeSized, circle);
             final long accent = Palette.ACCENT;
             // The badge is a 48 circle filled with the accent at 16% alpha. The icon inside is 22
             // in the full accent.
-            final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectShape.INSTANCE);
+            final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectangleShapeKt.getRectangleShape());
             final SizingPolicy boxPolicy = Boxes.policy(Aligns.CENTER, false);
             final int boxHash = composer.groupHash;
             final LocalsMap boxLocals = composer.currentLocals();
@@ -118,7 +120,7 @@ public final class AccountStatusContent implements BiCallback {
             }
             Updates.set(composer, boxModifier, setModifier);
             final StripeBillingManager store = this.premiumStore;
-            Icons.icon(store.isPremium() ? Widgets.premiumIcon() : Glyphs.freeIcon(), null, androidx.compose.foundation.layout.c_2.f(empty, 22), accent, composer, 3504, 0);
+            Icons.icon(store.isPremium() ? AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE) : PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.f(empty, 22), accent, composer, 3504, 0);
             composer.finish(true);
             // The weighted column takes the width left between the badge and the button.
             final ElementChain weighted = Weights.weighted();
@@ -142,7 +144,7 @@ public final class AccountStatusContent implements BiCallback {
             final String plan = store.isPremium() ? "Premium" : "Free";
             final FontSet displayFont = AppFonts.DISPLAY;
             final Weight weight = Weight.BOLD;
-            final long planSize = Widgets.sp(21);
+            final long planSize = TextUnitKt.getSp(21);
             final long cardText = Palette.CARD_TEXT;
             Texts.text(plan, null, cardText, planSize, null, weight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
             // Two free throws are allowed. Extra use is clamped so the text never goes negative,
@@ -152,7 +154,7 @@ public final class AccountStatusContent implements BiCallback {
             // Premium users see no count at all, whatever throwsUsed holds.
             final String detail = store.isPremium() ? "Unlimited throws" : shown + " of 2 free throws left";
             final FontSet bodyFont = AppFonts.BODY;
-            final long detailSize = Widgets.sp(12);
+            final long detailSize = TextUnitKt.getSp(12);
             Texts.text(detail, null, Colors.withAlpha(0.74F, cardText), detailSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             composer.finish(true);
             if (store.isPremium()) {

@@ -3,11 +3,11 @@ package app.premium;
 import layout.FillElement;
 
 import animation.Animations;
-import animation.Easings;
-import animation.FloatAnimation;
-import animation.LoopTransition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransition;
 import animation.RepeatSpec;
-import animation.Tween;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import font.FontFamilyList;
@@ -21,7 +21,7 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.RowPolicy;
 import layout.Rows;
-import material.ColorSet;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSets;
 import material.Surfaces;
 import material.Themes;
@@ -43,7 +43,7 @@ import runtime.Slots;
 import shape.Shapes;
 import text.TextStyleSpec;
 import ui.UiHelpers;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.ComposeSupport;
 
 /**
@@ -54,7 +54,7 @@ public abstract class MoonComponentsKt {
     public static final FontFamilyList regularFontFamily;
     public static final FontFamilyList boldFontFamily;
     public static final TypeScale typography;
-    public static final ColorSet colors;
+    public static final ColorScheme colors;
 
     static {
         // Four weights for the bold family, including black. The regular family below has only
@@ -74,18 +74,18 @@ public abstract class MoonComponentsKt {
         // Display, headline and titleLarge use regularFontFamily at bold weight, and titleMedium
         // and smaller use boldFontFamily. Line height sits 5 to 7 sp above font size, e.g. 34 sp
         // text on a 40 sp line.
-        TextStyleSpec displaySmall = new TextStyleSpec(0L, TextUnits.sp(34), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(40), 16646105);
-        TextStyleSpec headlineLarge = new TextStyleSpec(0L, TextUnits.sp(28), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(34), 16646105);
-        TextStyleSpec headlineMedium = new TextStyleSpec(0L, TextUnits.sp(24), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(30), 16646105);
-        TextStyleSpec headlineSmall = new TextStyleSpec(0L, TextUnits.sp(21), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(27), 16646105);
-        TextStyleSpec titleLarge = new TextStyleSpec(0L, TextUnits.sp(20), Weight.bold, regularFontFamily, 0L, 0, TextUnits.sp(26), 16646105);
-        TextStyleSpec titleMedium = new TextStyleSpec(0L, TextUnits.sp(16), Weight.semiBold, boldFontFamily, 0L, 0, TextUnits.sp(22), 16646105);
-        TextStyleSpec bodyLarge = new TextStyleSpec(0L, TextUnits.sp(15), Weight.medium, boldFontFamily, 0L, 0, TextUnits.sp(22), 16646105);
-        TextStyleSpec bodyMedium = new TextStyleSpec(0L, TextUnits.sp(14), Weight.medium, boldFontFamily, 0L, 0, TextUnits.sp(20), 16646105);
-        TextStyleSpec bodySmall = new TextStyleSpec(0L, TextUnits.sp(12), Weight.medium, boldFontFamily, 0L, 0, TextUnits.sp(17), 16646105);
-        TextStyleSpec labelLarge = new TextStyleSpec(0L, TextUnits.sp(15), Weight.semiBold, boldFontFamily, 0L, 0, TextUnits.sp(20), 16646105);
-        TextStyleSpec labelMedium = new TextStyleSpec(0L, TextUnits.sp(12), Weight.semiBold, boldFontFamily, 0L, 0, TextUnits.sp(16), 16646105);
-        TextStyleSpec labelSmall = new TextStyleSpec(0L, TextUnits.sp(11), Weight.bold, boldFontFamily, 0L, 0, TextUnits.sp(14), 16646105);
+        TextStyleSpec displaySmall = new TextStyleSpec(0L, TextUnitKt.getSp(34), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(40), 16646105);
+        TextStyleSpec headlineLarge = new TextStyleSpec(0L, TextUnitKt.getSp(28), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(34), 16646105);
+        TextStyleSpec headlineMedium = new TextStyleSpec(0L, TextUnitKt.getSp(24), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(30), 16646105);
+        TextStyleSpec headlineSmall = new TextStyleSpec(0L, TextUnitKt.getSp(21), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(27), 16646105);
+        TextStyleSpec titleLarge = new TextStyleSpec(0L, TextUnitKt.getSp(20), Weight.bold, regularFontFamily, 0L, 0, TextUnitKt.getSp(26), 16646105);
+        TextStyleSpec titleMedium = new TextStyleSpec(0L, TextUnitKt.getSp(16), Weight.semiBold, boldFontFamily, 0L, 0, TextUnitKt.getSp(22), 16646105);
+        TextStyleSpec bodyLarge = new TextStyleSpec(0L, TextUnitKt.getSp(15), Weight.medium, boldFontFamily, 0L, 0, TextUnitKt.getSp(22), 16646105);
+        TextStyleSpec bodyMedium = new TextStyleSpec(0L, TextUnitKt.getSp(14), Weight.medium, boldFontFamily, 0L, 0, TextUnitKt.getSp(20), 16646105);
+        TextStyleSpec bodySmall = new TextStyleSpec(0L, TextUnitKt.getSp(12), Weight.medium, boldFontFamily, 0L, 0, TextUnitKt.getSp(17), 16646105);
+        TextStyleSpec labelLarge = new TextStyleSpec(0L, TextUnitKt.getSp(15), Weight.semiBold, boldFontFamily, 0L, 0, TextUnitKt.getSp(20), 16646105);
+        TextStyleSpec labelMedium = new TextStyleSpec(0L, TextUnitKt.getSp(12), Weight.semiBold, boldFontFamily, 0L, 0, TextUnitKt.getSp(16), 16646105);
+        TextStyleSpec labelSmall = new TextStyleSpec(0L, TextUnitKt.getSp(11), Weight.bold, boldFontFamily, 0L, 0, TextUnitKt.getSp(14), 16646105);
         // The twelve styles are positional, so swapping two arguments silently swaps those slots
         // in the scale.
         typography = new TypeScale(displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 259);
@@ -122,11 +122,11 @@ public abstract class MoonComponentsKt {
         } else {
             modifier = BaseModifier.INSTANCE;
             // Both pulses read from this single transition, so they can never drift apart.
-            LoopTransition transition = Animations.rememberLoop("moonLoader", composer);
-            Tween spec = Animations.tween(1150, 0, Easings.standard, 2);
-            FloatAnimation fraction = Animations.animateFloat(transition, 0.0f, 1.0f, new RepeatSpec(spec, 1, 0), "p1", composer, 29112);
+            InfiniteTransition transition = Animations.rememberLoop("moonLoader", composer);
+            TweenSpec spec = Animations.tween(1150, 0, EasingKt.getFastOutSlowInEasing(), 2);
+            State fraction = Animations.animateFloat(transition, 0.0f, 1.0f, new RepeatSpec(spec, 1, 0), "p1", composer, 29112);
             // second pulse runs half a cycle behind the first
-            float frac = (((Number) fraction.state.getValue()).floatValue() + 0.5f) % 1.0f;
+            float frac = (((Number) fraction.getValue()).floatValue() + 0.5f) % 1.0f;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.6f * scale);
             RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(0.45f * scale), Alignments.rowAlignment, composer, 48);
             // The node is set up in a fixed order: policy, locals, key hash, then modifier. All of
@@ -153,7 +153,7 @@ public abstract class MoonComponentsKt {
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
             // The first pulse gets the raw fraction and the second gets the shifted one. At 0.7
             // the second is at 0.2, so one is shrinking while the other is growing.
-            MoonPulse(((Number) fraction.state.getValue()).floatValue(), scale, fill, composer, 432);
+            MoonPulse(((Number) fraction.getValue()).floatValue(), scale, fill, composer, 432);
             MoonPulse(frac, scale, fill, composer, 432);
             composer.p(true);
         }

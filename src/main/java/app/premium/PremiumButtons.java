@@ -2,6 +2,10 @@ package app.premium;
 
 import layout.FillElement;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Single function object whose index picks which composable body invoke emits. Each constant holds
  * a distinct index from 0 to 18. Indexes 14 and 15 share one body, and 18 lands in the default
@@ -51,8 +55,8 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             // this group's slots; every case below repeats this check.
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               long size = units.TextSizes.sp(14);
-               long lineHeight = units.TextSizes.sp(22);
+               long size = TextUnitKt.getSp(14);
+               long lineHeight = TextUnitKt.getSp(22);
                // Only this intro text sets an explicit line height: 22 sp over 14 sp type.
                material.TextLabels.label("Moon blocks are crescent-shaped wooden divination tools used in temples across China and Taiwan. Each block has a flat side and a curved side. Set an intention, ask a clear yes / no question, then tap to throw; the way the blocks land carries the answer.", null, JiaobeiColors.sageGreen, size, null, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1576326, 6, 129970);
             } else {
@@ -66,8 +70,8 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
-               long size = units.TextSizes.sp(15);
+               FontWeight weight = FontWeight.Companion.getBold();
+               long size = TextUnitKt.getSp(15);
                // Same text, color, size, weight and font as the footer Done body; the two indexes
                // render identically but are edited separately.
                material.TextLabels.label("Done", null, JiaobeiColors.woodDeep, size, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
@@ -94,7 +98,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Done", null, JiaobeiColors.woodDeep, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769862, 0, 130970);
             } else {
                composer.skipToGroupEnd();
@@ -107,7 +111,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Try Again", null, JiaobeiColors.paperCream, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769862, 0, 130970);
             } else {
                composer.skipToGroupEnd();
@@ -120,8 +124,8 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
-               long size = units.TextSizes.sp(14);
+               FontWeight weight = FontWeight.Companion.getBold();
+               long size = TextUnitKt.getSp(14);
                material.TextLabels.label("Restore / Refresh Status", null, JiaobeiColors.paperCream, size, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             } else {
                composer.skipToGroupEnd();
@@ -134,7 +138,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               long size = units.TextSizes.sp(13);
+               long size = TextUnitKt.getSp(13);
                // The sign-in hint is drawn with roseBlush at 0.78 alpha, fainter than the other
                // labels.
                material.TextLabels.label("Already Premium on sample-app.example? Sign in", null, graphics.ColorValues.withAlpha(0.78F, JiaobeiColors.roseBlush), size, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
@@ -149,8 +153,8 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
-               material.TextLabels.label("Upgrade to Premium", null, 0L, units.TextSizes.sp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130966);
+               FontWeight weight = FontWeight.Companion.getBold();
+               material.TextLabels.label("Upgrade to Premium", null, 0L, TextUnitKt.getSp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130966);
                // Puts a spacer between the label and the arrow icon.
                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
                vector.VectorImage arrow = ui.UiHelpers.colorIcon;
@@ -159,7 +163,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
                if (arrow == null) {
                   // Builds the forward arrow icon once and caches it
                   vector.VectorImageBuilder builder = new vector.VectorImageBuilder("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int fillType = vector.VectorDefaults.fillType;
+                  int fillType = VectorKt.getDefaultFillType();
                   graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.defaultColor);
                   runtime.PathSteps path = new runtime.PathSteps(3);
                   // The "By" calls move relative to the current point and the "To" calls go to
@@ -201,8 +205,8 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
-               material.TextLabels.label("Upgrade", null, 0L, units.TextSizes.sp(14), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
+               FontWeight weight = FontWeight.Companion.getBold();
+               material.TextLabels.label("Upgrade", null, 0L, TextUnitKt.getSp(14), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
             } else {
                composer.skipToGroupEnd();
             }
@@ -215,7 +219,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                // Clear History and Delete Account pass no font family, unlike most labels here,
                // and both use mutedBrown with bold weight.
-               material.TextLabels.label("Clear History", null, JiaobeiColors.mutedBrown, 0L, null, text.TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+               material.TextLabels.label("Clear History", null, JiaobeiColors.mutedBrown, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             } else {
                composer.skipToGroupEnd();
             }
@@ -227,7 +231,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("Manage", null, JiaobeiColors.paperCream, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769862, 0, 130970);
             } else {
                composer.skipToGroupEnd();
@@ -285,7 +289,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
                if (globe == null) {
                   // Builds the globe icon once and caches it
                   vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = vector.VectorDefaults.fillType;
+                  int fillType = VectorKt.getDefaultFillType();
                   graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.defaultColor);
                   runtime.PathSteps path = new runtime.PathSteps(3);
                   // The outline goes from (11.99, 2) through (2, 12) and (22, 12), roughly a
@@ -361,8 +365,8 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
                material.IconImages.icon(globe, null, androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
-               material.TextLabels.label("Continue with Google", null, 0L, units.TextSizes.sp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
+               FontWeight weight = FontWeight.Companion.getBold();
+               material.TextLabels.label("Continue with Google", null, 0L, TextUnitKt.getSp(15), null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
             } else {
                composer.skipToGroupEnd();
             }
@@ -373,7 +377,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             runtime.ComposeContext composer = (runtime.ComposeContext) composerObject;
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
-               material.TextLabels.label("Delete Account", null, JiaobeiColors.mutedBrown, 0L, null, text.TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+               material.TextLabels.label("Delete Account", null, JiaobeiColors.mutedBrown, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             } else {
                composer.skipToGroupEnd();
             }
@@ -426,7 +430,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
                long color = JiaobeiColors.amberGlow;
                MoonComponentsKt.MoonLoader(14, color, null, composer, 54);
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               material.TextLabels.label("Your throws will appear here.", null, color, units.TextSizes.sp(14), null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
+               material.TextLabels.label("Your throws will appear here.", null, color, TextUnitKt.getSp(14), null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                // Closes the node opened by startNode; its two children are the loader and the
                // caption.
                composer.end(true);
@@ -441,8 +445,8 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
-               long size = units.TextSizes.sp(15);
+               FontWeight weight = FontWeight.Companion.getBold();
+               long size = TextUnitKt.getSp(15);
                material.TextLabels.label("Done", null, JiaobeiColors.woodDeep, size, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             } else {
                composer.skipToGroupEnd();
@@ -456,7 +460,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                text.FontSet fontFamily = MoonComponentsKt.boldFontFamily;
-               text.TextWeight weight = text.TextWeight.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                material.TextLabels.label("See all", null, JiaobeiColors.mistGray, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769862, 0, 130970);
             } else {
                composer.skipToGroupEnd();

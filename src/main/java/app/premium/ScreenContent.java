@@ -2,13 +2,15 @@ package app.premium;
 
 import layout.FillElement;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.torvonix.jiaobei.store.StripePlan;
 import app.fentavio.BlockSide;
 import app.fentavio.OutcomeMeta;
 import auth.SessionStore;
 import auth.StripeBillingManager;
 import extensions.UiExtensions;
-import graphics.GraphicsSupport;
+import androidx.compose.ui.graphics.ColorKt;
 import helpers.ResourceComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,10 +43,10 @@ import runtime.LocalValuesMap;
 import runtime.NodeUpdater;
 import runtime.SlotDefaults;
 import runtime.UiComposer;
-import shapes.RoundShape;
-import shapes.RoundShapes;
-import styling.FillShape;
-import styling.FontWeightValue;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 import support.CompositeKeys;
 import typography.TextAlignment;
 import ui.Alignments;
@@ -138,12 +140,12 @@ public final class ScreenContent
 							setModifier);
 					// The emblem row is clipped to a circle before its background colour is added,
 					// so the colour takes the circle's outline.
-					RoundShape circle = RoundShapes.CIRCLE;
+					RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
 					UiModifier clipped = UiExtensions.clip(modifier,
 							circle);
 					OutcomeMeta meta = (OutcomeMeta) primary;
-					long backgroundColor = GraphicsSupport.color(meta.emblemBg);
-					FillShape rectangle = GraphicsSupport.RECTANGLE;
+					long backgroundColor = ColorKt.Color(meta.emblemBg);
+					Shape rectangle = RectangleShapeKt.getRectangleShape();
 					UiModifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(clipped,
 							backgroundColor,
 							rectangle),
@@ -256,9 +258,9 @@ public final class ScreenContent
 					TextWidget.text(meta.chinese,
 							null,
 							JiaobeiColors.woodDeep,
-							UiExtensions.sp(25),
+							TextUnitKt.getSp(25),
 							null,
-							FontWeightValue.TITLE,
+							FontWeight.Companion.getBold(),
 							MoonComponentsKt.regularFontFamily,
 							0L,
 							null,
@@ -304,19 +306,19 @@ public final class ScreenContent
 					LayoutBoxes.emptyBox(androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.f(modifier,
 									7),
 									circle),
-							GraphicsSupport.color(meta.dotColor),
+							ColorKt.Color(meta.dotColor),
 							rectangle),
 							composer_,
 							0);
 					// For example, pinyin "a" and english "b" give "a · b".
 					String caption = meta.pinyin + " \u00b7 " + meta.english;
-					long captionSize = UiExtensions.sp(12);
+					long captionSize = TextUnitKt.getSp(12);
 					TextWidget.text(caption,
 							null,
 							JiaobeiColors.amberGlow,
 							captionSize,
 							null,
-							FontWeightValue.TITLE,
+							FontWeight.Companion.getBold(),
 							MoonComponentsKt.boldFontFamily,
 							0L,
 							null,
@@ -332,7 +334,7 @@ public final class ScreenContent
 							130962);
 					// Closes the caption row.
 					composer_.endGroup(true);
-					long oneLinerSize = UiExtensions.sp(14);
+					long oneLinerSize = TextUnitKt.getSp(14);
 					TextWidget.text(meta.oneLiner,
 							null,
 							JiaobeiColors.sageGreen,
@@ -385,9 +387,9 @@ public final class ScreenContent
 					TextWidget.text("Subscribe \u2014 " + plan.displayPrice + "/" + plan.periodLabel,
 							null,
 							0L,
-							UiExtensions.sp(16),
+							TextUnitKt.getSp(16),
 							null,
-							FontWeightValue.BUTTON,
+							FontWeight.Companion.getSemiBold(),
 							MoonComponentsKt.boldFontFamily,
 							0L,
 							null,
@@ -430,9 +432,9 @@ public final class ScreenContent
 					TextWidget.text(((Boolean) signUpMode.getValue()).booleanValue() ? "Create account" : "Sign in",
 							null,
 							0L,
-							UiExtensions.sp(15),
+							TextUnitKt.getSp(15),
 							null,
-							FontWeightValue.BUTTON,
+							FontWeight.Companion.getSemiBold(),
 							MoonComponentsKt.boldFontFamily,
 							0L,
 							null,
@@ -541,9 +543,9 @@ public final class ScreenContent
 					TextWidget.text("Throw History",
 							null,
 							JiaobeiColors.woodDeep,
-							UiExtensions.sp(22),
+							TextUnitKt.getSp(22),
 							null,
-							FontWeightValue.TITLE,
+							FontWeight.Companion.getBold(),
 							MoonComponentsKt.regularFontFamily,
 							0L,
 							null,

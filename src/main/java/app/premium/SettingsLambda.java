@@ -2,11 +2,15 @@ package app.premium;
 
 import layout.FillElement;
 import common.SmoothUtil;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import design.Design;
 import extras.ExtraIcons;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
-import graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.SolidBrush;
 import icons.RoundedIcons;
 import info.InfoIcons;
@@ -22,7 +26,7 @@ import layouts.Rows;
 import material.IconFunctions;
 import material.TextFunctions;
 import measure.BoxPolicy;
-import nav.ArrowIcons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -33,8 +37,8 @@ import runtime.PathBuilder;
 import runtime.Updater;
 import shape.RoundedShapes;
 import text.FontFamily;
-import text.FontWeight;
-import text.Shape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -42,7 +46,7 @@ import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class backs fourteen composable bodies. switching_field picks which one invoke renders, and
@@ -97,7 +101,7 @@ public final class SettingsLambda implements Function2 {
                 // The width, height and viewport are all 24, so every path coordinate below is in
                 // a 24 by 24 unit space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidBrush brush = new SolidBrush(ColorConstants.black);
                 // The gear outline and the inner ring are two subpaths of this one PathBuilder.
                 // Both are added to the vector as a single path with one brush.
@@ -218,7 +222,7 @@ public final class SettingsLambda implements Function2 {
                         // The question card background is white at 0.08 alpha over the rounded
                         // clip. The text on it is full white.
                         long faintWhite = ColorConstants.withAlpha(0.08F, white);
-                        Shape rectangle = ColorFactory.rectangleShape;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier questionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(questionClip, faintWhite,
                                 rectangle), cardInset, 13);
                         // The box aligns its content to centerStart, so the question text sits
@@ -240,7 +244,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         Updater.set(composer, boxModifier, setModifier);
                         FontFamily bodyFont = Fonts.body;
-                        TextFunctions.text("Should I take the job?", null, white, Design.sp(14), null, null, bodyFont, 0L, null, 0L, 0,
+                        TextFunctions.text("Should I take the job?", null, white, TextUnitKt.getSp(14), null, null, bodyFont, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1576326, 0, 130994);
                         // Closes the box node. The row that follows therefore becomes a sibling of
                         // the box inside the column, not a child of it.
@@ -248,7 +252,7 @@ public final class SettingsLambda implements Function2 {
                         // The button repeats the clip with cardInset, so its corners match the
                         // question card above.
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(Design.clip(fillWidth,
-                                RoundedShapes.rounded(cardInset)), ColorFactory.color(4289925660L), rectangle), 0.0F, 15, 1);
+                                RoundedShapes.rounded(cardInset)), ColorKt.Color(4289925660L), rectangle), 0.0F, 15, 1);
                         // The row is aligned with centerVertically. The icon and label are placed
                         // using the RowConfig below.
                         RowPolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignments.centerVertically, composer, 54);
@@ -269,9 +273,9 @@ public final class SettingsLambda implements Function2 {
                         Updater.set(composer, rowModifier, setModifier);
                         // The cast icon passes a null content description. The visible label
                         // beside it carries the text.
-                        IconFunctions.icon(ExtraIcons.castIcon(), null, androidx.compose.foundation.layout.c_2.f(companion, 18), white, composer, 3504, 0);
-                        FontWeight labelWeight = FontWeight.semiBold;
-                        TextFunctions.text("Cast jiaobei", null, white, Design.sp(15), null, labelWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0,
+                        IconFunctions.icon(AutoAwesomeKt.getAutoAwesome(Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.f(companion, 18), white, composer, 3504, 0);
+                        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+                        TextFunctions.text("Cast jiaobei", null, white, TextUnitKt.getSp(15), null, labelWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1772934, 0, 130962);
                         // This end closes the row and the next one closes the column. Every
                         // startReusableNode in this branch needs exactly one matching end(true),
@@ -315,7 +319,7 @@ public final class SettingsLambda implements Function2 {
                         ImageVector allInclusiveIcon = RoundedIcons.allInclusiveIcon;
                         if (allInclusiveIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AllInclusive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush brush = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(20.22F, 6.86F);
@@ -365,7 +369,7 @@ public final class SettingsLambda implements Function2 {
                         ImageVector refreshIcon = Design.refreshIcon;
                         if (refreshIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush brush = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(17.65F, 6.35F);
@@ -396,7 +400,7 @@ public final class SettingsLambda implements Function2 {
                         ImageVector cancelIcon = InfoIcons.cancelIcon;
                         if (cancelIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush brush = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(12.0F, 2.0F);
@@ -465,7 +469,7 @@ public final class SettingsLambda implements Function2 {
                         ImageVector closeIcon = RoundedIcons.closeIcon;
                         if (closeIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidBrush brush = new SolidBrush(ColorConstants.black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(18.3F, 5.71F);
@@ -506,10 +510,10 @@ public final class SettingsLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FontFamily titleFont = Fonts.title;
-                        FontWeight titleWeight = FontWeight.bold;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         // This title passes 0L for the colour argument, while the other two titles
                         // pass Palette.textPrimary explicitly.
-                        TextFunctions.text("Templecast Premium", null, 0L, Design.sp(24), null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0,
+                        TextFunctions.text("Templecast Premium", null, 0L, TextUnitKt.getSp(24), null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1772550, 0, 130966);
                     }
                     return unit;
@@ -522,7 +526,7 @@ public final class SettingsLambda implements Function2 {
                     } else {
                         // Renders the same back icon as ACCOUNT_BACK_ICON (case 9). If one is
                         // changed, the other stays as it was.
-                        IconFunctions.icon(ArrowIcons.back(), "Back", null, Palette.textPrimary, composer, 3120, 4);
+                        IconFunctions.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "Back", null, Palette.textPrimary, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -533,7 +537,7 @@ public final class SettingsLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FontFamily titleFont = Fonts.title;
-                        long fontSize = Design.sp(22);
+                        long fontSize = TextUnitKt.getSp(22);
                         // Uses the title font at 22, the same size and font as the delete-account
                         // title in case 12.
                         TextFunctions.text("Clear your throw history?", null, Palette.textPrimary, fontSize, null, null, titleFont, 0L, null, 0L, 0, false,
@@ -566,7 +570,7 @@ public final class SettingsLambda implements Function2 {
                             // argument, which matches the AutoMirrored prefix in its name.
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             long black;
                             // The black value is kept in a local so the second brush for the arrow
                             // uses the same colour.
@@ -639,7 +643,7 @@ public final class SettingsLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same body as PREMIUM_BACK_ICON (case 4).
-                        IconFunctions.icon(ArrowIcons.back(), "Back", null, Palette.textPrimary, composer, 3120, 4);
+                        IconFunctions.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "Back", null, Palette.textPrimary, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -668,7 +672,7 @@ public final class SettingsLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FontFamily titleFont = Fonts.title;
-                        long fontSize = Design.sp(22);
+                        long fontSize = TextUnitKt.getSp(22);
                         // The title font at 22, matching the clear-history title in case 5.
                         TextFunctions.text("Delete your Templecast account?", null, Palette.textPrimary, fontSize, null, null, titleFont, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1576326, 0, 130994);

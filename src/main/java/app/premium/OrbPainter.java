@@ -3,7 +3,7 @@ package app.premium;
 import core.Done;
 import drawing.DrawArea;
 import functions.Callback;
-import geometry.SizeFactory;
+import androidx.compose.ui.geometry.SizeKt;
 import geometry.SizeValues;
 import graphics.Colors;
 import support.Checks;
@@ -30,7 +30,7 @@ public final class OrbPainter implements Callback {
         // The top sits 0.6 × off above the bottom edge, so 40% of the shadow's height falls below
         // the draw area.
         final float top = SizeValues.height(draw.getSize()) - off * 0.6F;
-        DrawArea.drawFilled(draw, color, com.google.crypto.tink.shaded.protobuf.h0_2.c(left, top), SizeFactory.of(d, off), null, 120);
+        DrawArea.drawFilled(draw, color, com.google.crypto.tink.shaded.protobuf.h0_2.c(left, top), SizeKt.Size(d, off), null, 120);
         return Done.VALUE;
     }
 }

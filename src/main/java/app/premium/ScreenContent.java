@@ -27,8 +27,7 @@ import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import measure.ContentScaling;
-import measure.ContentScalings;
+import androidx.compose.ui.layout.ContentScale;
 import measure.MeasureRule;
 import motion.AnimatedValue;
 import node.NodeFactory;
@@ -192,7 +191,7 @@ public final class ScreenContent
 					else {
 						leftLabel = "Curved side up";
 					}
-					ContentScaling fit = ContentScalings.FIT;
+					ContentScale fit = ContentScale.Companion.getFit();
 					float imageWidth = 96;
 					float imageHeight = 56;
 					UiModifier leftSize = androidx.compose.foundation.layout.c_2.g(modifier,

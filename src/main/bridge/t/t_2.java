@@ -8,10 +8,10 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ColumnScope under its release-build name (its other names are its super-interfaces); INSTANCE is
+ * ColumnScope under its release-build name; INSTANCE is
  * ColumnScopeInstance as the app's lambdas receive it. a() = Modifier.weight(1f) on the Companion.
  */
-public interface t_2 extends layout.ColumnContentScope {
+public interface t_2 extends androidx.compose.foundation.layout.ColumnScope {
     t_2 INSTANCE = new Instance();
 
     static X.o_2 a() {

@@ -11,7 +11,7 @@ import functions.VoidCallback;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
@@ -52,7 +52,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                ContentScope paperCard = (ContentScope) obj;
+                ColumnScope paperCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paperCard, "$this$PaperCard");
@@ -67,7 +67,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope ModalBottomSheet = (ContentScope) obj;
+                ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -114,7 +114,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope paperCard = (ContentScope) obj;
+                ColumnScope paperCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paperCard, "$this$PaperCard");

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.Arrangements;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
@@ -88,7 +88,7 @@ public final class ScreenContent
 		// other than 0, 1 and 2, including negative values.
 		switch (kind) {
 			case 0: {
-				ColumnContentScope scope_ = (ColumnContentScope) scope;
+				ColumnScope scope_ = (ColumnScope) scope;
 				UiComposer composer_ = (UiComposer) composer;
 				int changed_ = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(scope_,

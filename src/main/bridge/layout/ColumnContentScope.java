@@ -1,5 +1,0 @@
-package layout;
-
-/** ColumnScope under another name: see t.t_2. */
-public interface ColumnContentScope extends ContentScope {
-}

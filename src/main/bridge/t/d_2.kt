@@ -2,8 +2,8 @@ package t
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** Arrangement.Vertical under its release-build name (its other names are its super-interfaces). */
-interface d_2 : arrange.VerticalArrangement {
+/** Arrangement.Vertical under its release-build name; adapters hand out a wrapper that passes every member on. */
+interface d_2 : Arrangement.Vertical {
     class Ref(@JvmField val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real {
         override fun equals(other: Any?) = if (other is Ref) real == other.real else real == other
         override fun hashCode() = real.hashCode()

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 open class g_2 private constructor(
     @JvmField val horizontal: Arrangement.Horizontal,
     @JvmField val vertical: Arrangement.Vertical,
-) : b_2, d_2, layout.SpacedArrangement, Arrangement.HorizontalOrVertical {
+) : b_2, d_2, Arrangement.HorizontalOrVertical {
     constructor(real: Arrangement.HorizontalOrVertical) : this(real, real)
 
     constructor(space: Float, rtlMirror: Boolean, alignment: i_2) :

@@ -15,7 +15,7 @@ import layout.Arrangements;
 import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -69,7 +69,7 @@ public final class CastButtonContent
 					composer_.skipToGroupEnd();
 				}
 				else {
-					SpacedArrangement spacing = Arrangements.spacedBy(10);
+					Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
 					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
 					RowPolicy row = RowPolicies.of(spacing,

@@ -26,7 +26,7 @@ import layout.LayoutBoxes;
 import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
 import measure.MeasureRule;
 import motion.AnimatedValue;
@@ -617,7 +617,7 @@ public final class ScreenContent
 								16,
 								16,
 								16);
-						SpacedArrangement itemSpacing = Arrangements.spacedBy(10);
+						Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(10);
 						composer_.startReplaceGroup(5004770);
 						// The item block is remembered against throwList. It is rebuilt when
 						// changedInstance reports a change, or while the slot is still EMPTY.

@@ -10,7 +10,7 @@ import arrange.Columns;
 import arrange.InsetPadding;
 import arrange.RowPolicy;
 import arrange.Rows;
-import arrange.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import async.TaskScope;
 import core.Done;
 import text.FontSet;
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements TriCallback {
             // The status-bar inset wraps the fill first, then the navigation inset, so the column
             // keeps clear of both system bars.
             final ElementChain screen = InsetPadding.withNavigationInset(InsetPadding.withStatusBarInset(fillSize));
-            final VerticalArrangement top = Arrangements.TOP;
+            final Arrangement.Vertical top = Arrangements.TOP;
             final HorizontalAlign start = Aligns.START;
             // Outer column: header row followed by the scrolling list of sections.
             final ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);

@@ -3,10 +3,10 @@ package u0
 import androidx.compose.ui.layout.MeasurePolicy
 
 /**
- * MeasurePolicy under its release-build name; its other names (the Row, Column and Box policy names)
- * are its super-interfaces. Adapters hand out a wrapper that passes every member on.
+ * MeasurePolicy under its release-build name; its other names (t.M_2 and t.s_2, the Row and Column
+ * policy names) are its super-interfaces. Adapters hand out a wrapper that passes every member on.
  */
-interface I_2 : t.M_2 {
+interface I_2 : t.M_2, t.s_2 {
     class Ref(@JvmField val real: MeasurePolicy) : I_2, MeasurePolicy by real {
         override fun equals(other: Any?) = if (other is Ref) real == other.real else real == other
         override fun hashCode() = real.hashCode()

@@ -3,10 +3,9 @@ package app.premium;
 import app.fentavio.GameViewModel;
 import arrange.Arrangements;
 import arrange.Boxes;
-import arrange.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Columns;
 import arrange.Insets;
-import arrange.RowPolicy;
 import arrange.Rows;
 import arrange.Weights;
 import core.Done;
@@ -25,7 +24,6 @@ import material.ButtonStyles;
 import material.Buttons;
 import material.Icons;
 import material.Texts;
-import measure.SizingPolicy;
 import modifiers.Aligns;
 import modifiers.ElementChain;
 import modifiers.EmptyChain;
@@ -71,7 +69,7 @@ public final class AccountStatusContent implements BiCallback {
             final ElementChain card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Palette.CARD), 20);
             final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
             // Row: status badge, plan texts, then the action button.
-            final RowPolicy rowPolicy = Rows.policy(Arrangements.spaced(14), centerVertical, composer, 54);
+            final MeasurePolicy rowPolicy = Rows.policy(Arrangements.spaced(14), centerVertical, composer, 54);
             final int rowHash = composer.groupHash;
             final LocalsMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, card);
@@ -100,7 +98,7 @@ public final class AccountStatusContent implements BiCallback {
             // The badge is a 48 circle filled with the accent at 16% alpha. The icon inside is 22
             // in the full accent.
             final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectShape.INSTANCE);
-            final SizingPolicy boxPolicy = Boxes.policy(Aligns.CENTER, false);
+            final MeasurePolicy boxPolicy = Boxes.policy(Aligns.CENTER, false);
             final int boxHash = composer.groupHash;
             final LocalsMap boxLocals = composer.currentLocals();
             final ElementChain boxModifier = Materializer.materialize(composer, badge);
@@ -122,7 +120,7 @@ public final class AccountStatusContent implements BiCallback {
             composer.finish(true);
             // The weighted column takes the width left between the badge and the button.
             final ElementChain weighted = Weights.weighted();
-            final ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(2), Aligns.START, composer, 6);
+            final MeasurePolicy columnPolicy = Columns.policy(Arrangements.spaced(2), Aligns.START, composer, 6);
             final int columnHash = composer.groupHash;
             final LocalsMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, weighted);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowContentScope;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -72,7 +72,7 @@ public final class CastButtonContent
 					Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
 					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
-					RowPolicy row = RowPolicies.of(spacing,
+					MeasurePolicy row = RowPolicies.of(spacing,
 							centerVertically,
 							composer_,
 							54);

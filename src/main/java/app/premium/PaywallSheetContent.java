@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
 import modifier.Alignment;

@@ -240,7 +240,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                uicore.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 100);
-               measure.LayoutPolicy policy = layout.BoxPolicies.policy(uicore.Alignments.center, false);
+               androidx.compose.ui.layout.MeasurePolicy policy = layout.BoxPolicies.policy(uicore.Alignments.center, false);
                int keyHash = composer.compoundKeyHash;
                runtime.LocalsMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, boxModifier);
@@ -402,7 +402,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                // and spaces them 10 apart.
                FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
                uicore.HorizontalAlign horizontal = uicore.Alignments.centerHorizontally;
-               layout.ColumnPolicy policy = layout.ColumnPolicies.policy(layout.Arrangements.spacedBy(10), horizontal, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy policy = layout.ColumnPolicies.policy(layout.Arrangements.spacedBy(10), horizontal, composer, 54);
                int keyHash = composer.compoundKeyHash;
                runtime.LocalsMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, fillMax);

@@ -19,16 +19,14 @@ import lambdas.ComposableBlock;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentPadding;
 import layout.InsetPadding;
 import layout.LayoutBoxes;
 import layout.RowContentScope;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
-import measure.MeasureRule;
 import motion.AnimatedValue;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -103,7 +101,7 @@ public final class ScreenContent
 					HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 					// The outer column and the emblem row share this 8 spacing.
 					float gap = 8;
-					ColumnPolicy column = ColumnPolicies.of(Arrangements.spacedBy(gap),
+					MeasurePolicy column = ColumnPolicies.of(Arrangements.spacedBy(gap),
 							centerHorizontally,
 							composer_,
 							54);
@@ -148,7 +146,7 @@ public final class ScreenContent
 							rectangle),
 							16,
 							10);
-					RowPolicy row = RowPolicies.of(Arrangements.spacedBy(gap),
+					MeasurePolicy row = RowPolicies.of(Arrangements.spacedBy(gap),
 							Alignments.TOP,
 							composer_,
 							6);
@@ -273,7 +271,7 @@ public final class ScreenContent
 							130962);
 					// Caption row: a 7-size dot clipped to a circle and coloured with dotColor,
 					// followed by the caption.
-					RowPolicy row2 = RowPolicies.of(Arrangements.spacedBy(6),
+					MeasurePolicy row2 = RowPolicies.of(Arrangements.spacedBy(6),
 							Alignments.CENTER_VERTICALLY,
 							composer_,
 							54);
@@ -463,7 +461,7 @@ public final class ScreenContent
 					// Status-bar insets are applied first and navigation-bar insets after them,
 					// both on the same fill element.
 					UiModifier insetModifier = InsetPadding.navigationBarsPadding(InsetPadding.statusBarsPadding(fillMax));
-					ColumnPolicy column = ColumnPolicies.of(Arrangements.TOP,
+					MeasurePolicy column = ColumnPolicies.of(Arrangements.TOP,
 							Alignments.START,
 							composer_,
 							0);
@@ -499,7 +497,7 @@ public final class ScreenContent
 							4,
 							6);
 					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-					RowPolicy row = RowPolicies.of(Arrangements.START,
+					MeasurePolicy row = RowPolicies.of(Arrangements.START,
 							centerVertically,
 							composer_,
 							48);
@@ -562,7 +560,7 @@ public final class ScreenContent
 					// replace group from the list branch.
 					if (throwList.isEmpty()) {
 						composer_.startReplaceGroup(-283338361);
-						MeasureRule boxPolicy = LayoutBoxes.policy(Alignments.CENTER,
+						MeasurePolicy boxPolicy = LayoutBoxes.policy(Alignments.CENTER,
 								false);
 						int boxKeyHash = composer_.keyHash;
 						LocalValuesMap boxLocals = composer_.currentLocals();

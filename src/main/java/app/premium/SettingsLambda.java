@@ -14,14 +14,12 @@ import lang.Unit;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
-import layouts.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowConfig;
-import layouts.RowPolicy;
 import layouts.RowSpacing;
 import layouts.Rows;
 import material.IconFunctions;
 import material.TextFunctions;
-import measure.BoxPolicy;
 import nav.ArrowIcons;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -182,7 +180,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, cardInset);
                         // Items in the column are 10 apart. The 6 passed here is forwarded to the
                         // callee unchanged.
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
                         // The key hash and local map are read before startReusableNode. They are
                         // then written to the node being created or reused.
                         int columnKeyHash = composer.compoundKeyHash;
@@ -223,7 +221,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                                 rectangle), cardInset, 13);
                         // The box aligns its content to centerStart, so the question text sits
                         // vertically centred at the leading edge.
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.centerStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.centerStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, questionModifier);
@@ -251,7 +249,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                                 RoundedShapes.rounded(cardInset)), ColorFactory.color(4289925660L), rectangle), 0.0F, 15, 1);
                         // The row is aligned with centerVertically. The icon and label are placed
                         // using the RowConfig below.
-                        RowPolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignments.centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, buttonModifier);
@@ -290,7 +288,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // Case 1 uses its own values: 20 as the b_2.h argument and a spacing of 14
                         // between feature rows.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 20);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignments.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -442,7 +440,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                     } else {
                         // The close icon sits centred in a box whose modifier is the bare
                         // companion.
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, companion);

@@ -5,10 +5,9 @@ import layout.FillElement;
 import app.torvonix.jiaobei.store.AccountProfile;
 import app.fentavio.GameViewModel;
 import arrange.Arrangements;
-import arrange.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Columns;
 import arrange.InsetPadding;
-import arrange.RowPolicy;
 import arrange.Rows;
 import androidx.compose.foundation.layout.Arrangement;
 import async.TaskScope;
@@ -97,7 +96,7 @@ public final class SettingsScreenContent implements TriCallback {
             final Arrangement.Vertical top = Arrangements.TOP;
             final HorizontalAlign start = Aligns.START;
             // Outer column: header row followed by the scrolling list of sections.
-            final ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            final MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
             final int columnHash = composer.groupHash;
             final LocalsMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, screen);
@@ -127,7 +126,7 @@ public final class SettingsScreenContent implements TriCallback {
             final float edge = 6;
             final ElementChain header = androidx.compose.foundation.layout.b_2.i(fillWidth, 4, edge);
             final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
-            final RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertical, composer, 48);
+            final MeasurePolicy rowPolicy = Rows.policy(Arrangements.START, centerVertical, composer, 48);
             final int rowHash = composer.groupHash;
             final LocalsMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, header);
@@ -155,7 +154,7 @@ public final class SettingsScreenContent implements TriCallback {
             composer.finish(true);
             final ElementChain sections = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(com.google.crypto.tink.shaded.protobuf.h0_2.D(fillSize, com.google.crypto.tink.shaded.protobuf.h0_2.r(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             // Sections are spaced 20 apart.
-            final ColumnPolicy sectionsPolicy = Columns.policy(Arrangements.spaced(20), start, composer, 6);
+            final MeasurePolicy sectionsPolicy = Columns.policy(Arrangements.spaced(20), start, composer, 6);
             final int sectionsHash = composer.groupHash;
             final LocalsMap sectionsLocals = composer.currentLocals();
             final ElementChain sectionsModifier = Materializer.materialize(composer, sections);

@@ -1,5 +1,0 @@
-package layout;
-
-/** MeasurePolicy under another name: see u0.I_2. */
-public interface ColumnPolicy extends measure.SizingPolicy {
-}

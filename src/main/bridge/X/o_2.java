@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier under its release-build name (its other names are its super-interfaces). Adapters take
  * the real Modifier and hand back one of these: a wrapper that passes every member on.
  */
-public interface o_2 extends layout.FillElement {
+public interface o_2 extends uicore.UiModifier {
     /** then */
     default o_2 e(androidx.compose.ui.Modifier other) {
         return of(then(other));

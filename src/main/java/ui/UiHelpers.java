@@ -84,7 +84,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.inputmethod.ExtractedText;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.torvonix.jiaobei.model.ThrowRecord;
 import app.torvonix.jiaobei.store.AccountProfile;
@@ -1853,7 +1853,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             I.o_2 providerColors = I.p_2.a(primaryText, v_2.c, 0L, 0L, composer, 12);
             float verticalPadding = 14;
             H_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(0.0f, verticalPadding, 1);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1633490746);
             // (dirty & 0x70) == 32 means composer.h(onLaunchUrl) returned true, so the provider
             // callback ProviderSignInAction is rebuilt with the new onLaunchUrl.
@@ -2126,7 +2126,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             String relativeTime = (String) cached;
             composer.p(false);
             X.l_2 modifier = X.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, spacing);
             M_2 rowPolicy = t.L_2.a(t.j_2.g(spacing), X.b_2.n, composer, 54);
@@ -2428,7 +2428,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 c0_2.u(compoundKey, composer, compoundKey, setKeyHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.Q(-1633490746);
             boolean progressChanged = composer.c(progress);
             int intensityBits = dirty & 0x380;

@@ -3,7 +3,7 @@ package app.premium;
 import android.content.Context;
 
 import modifiers.BorderModifierNodeElement;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.torvonix.jiaobei.store.AccountPremium;
 import app.torvonix.jiaobei.store.AccountProfile;
@@ -115,7 +115,7 @@ public final class CardContent implements t2.f_2 {
             u2.j_2.e(scope, "$this$PaperCard");
             if ((changed & 17) != 16 || !composer.x()) {
                X.l_2 modifier = X.l_2.a;
-               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                X.e_2 alignment = X.b_2.q;
                // gap is used twice: as the 7 between column items and as the size of the accent
                // dot in the row below. Changing it changes both.
@@ -275,7 +275,7 @@ public final class CardContent implements t2.f_2 {
             u2.j_2.e(scope, "$this$PaperCard");
             if ((changed & 17) != 16 || !composer.x()) {
                X.l_2 modifier = X.l_2.a;
-               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                t.g_2 spacing = t.j_2.g(14);
                X.f_2 verticalAlignment = X.b_2.n;
                // first is the action for the round button at the end of the row, second the name

@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.fentavio.GameViewModel;
 import app.fentavio.ThrowMode;
 import app.fentavio.GameState;
@@ -65,7 +65,7 @@ public final class CastScreenContent implements t2.e_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.O(composer, columnMaterialized, setModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 14;
             // Field background: full width, clipped to a corner radius of 14, filled with the
             // color at 30% alpha.

@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fills the space with a two-stop brush built from one colour.
@@ -18,7 +18,7 @@ public final class GradientBackgroundContent implements t2.e_2 {
         int  $dirty = ((Number) obj2).intValue();
         // Skipped only when the flags masked by 3 equal 2 and $composer.x() returns true.
         if (( $dirty & 3)!= 2 || !$composer.x()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             e0.v_2[] colorArr = new e0.v_2[2];
             colorArr[0] = new e0.v_2(this.color);
             // The second stop is the same colour passed through e0.v_2.b with 0.78.

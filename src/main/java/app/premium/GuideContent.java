@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -183,7 +183,7 @@ public abstract class GuideContent {
                 $composer.p(false);
             } else {
                 $composer.Q(-703554845);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 t.M_2 columnMeasurePolicy = t.L_2.a(t.j_2.g(10), X.b_2.m, $composer, 6);
                 int compositeKeyHash = $composer.P;
                 L.k0_2 currentCompositionLocalMap = $composer.m();

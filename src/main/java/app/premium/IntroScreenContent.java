@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.torvonix.jiaobei.store.AccountProfile;
 
@@ -59,7 +59,7 @@ public final class IntroScreenContent implements t2.f_2 {
         }
         else {
             X.l_2 companion = X.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The outer box fills the available space and centres its children.
             X.o_2 fillMaxSize$default = t.c_2.e(t.c_2.f(fillMaxSize));
             t.d_2 Center = t.j_2.c;
@@ -94,7 +94,7 @@ public final class IntroScreenContent implements t2.f_2 {
      $composer, materialized, setModifier);
             // The header row spans the width with padding of 8 and 6. It holds the cast button, a
             // spacer and the primary button.
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             X.o_2 paddingValues = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 8.0f, 6.0f);
             X.f_2 Center22 = X.b_2.n;
             t.b_2 Arrangement = t.j_2.a;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.torvonix.jiaobei.store.StripePlan;
 
@@ -94,7 +94,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            FillElement rootFill = androidx.compose.foundation.layout.c_2.b;
+            Modifier rootFill = androidx.compose.foundation.layout.c_2.b;
             X.o_2 rootModifier = t.c_2.e(t.c_2.f(rootFill));
             t.d_2 top = t.j_2.c;
             X.e_2 start = X.b_2.p;
@@ -124,7 +124,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.O(composer, rootMaterialized, setModifier);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            Modifier fill = androidx.compose.foundation.layout.c_2.a;
             float smallPadding = 8;
             // smallPadding (8) is also the top padding of the content column, so both move
             // together.
@@ -295,7 +295,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             z.d_2 cardShape = z.e_2.a(26);
             long cardColor = e0.v_2.f;
             o.u_2 cardBorder = com.google.crypto.tink.shaded.protobuf.t0.a(1, Palette.border);
-            FillElement cardFill = androidx.compose.foundation.layout.c_2.a;
+            Modifier cardFill = androidx.compose.foundation.layout.c_2.a;
             K2.c_2 scope = this.scope;
             StripeBillingManager viewModel = this.viewModel;
             t2.a_2 onDismiss = this.onDismiss;
@@ -331,7 +331,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            Modifier fill = androidx.compose.foundation.layout.c_2.a;
             X.o_2 sheetModifier = t.c_2.e(androidx.compose.foundation.a_2.a(fill, Palette.sheetBackground));
             u0.I_2 sheetPolicy = t.n_2.e(X.b_2.d, false);
             int sheetKey = composer.P;
@@ -511,7 +511,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
                 long buttonAccent = Palette.accent;
                 I.o_2 buttonColors = I.p_2.a(buttonAccent, Palette.ink, e0.v_2.b(0.7F, buttonAccent), 0L, composer, 8);
                 t.H_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 16, 1);
-                FillElement buttonFill = androidx.compose.foundation.layout.c_2.a;
+                Modifier buttonFill = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(-1224400529);
                 // The non-short-circuit | runs all four checks on every pass. This keeps the
                 // number of calls made on the composer the same whatever each check returns. Using

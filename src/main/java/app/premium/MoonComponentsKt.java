@@ -1,6 +1,5 @@
 package app.premium;
 
-import layout.FillElement;
 
 import animation.Animations;
 import animation.Easings;
@@ -299,7 +298,7 @@ public abstract class MoonComponentsKt {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             composer.Q(5004770);
             // Each drawer is rebuilt only when its own inputs change. The pulse drawer depends on
             // wave alone.

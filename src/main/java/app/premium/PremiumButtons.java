@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single function object whose index picks which composable body invoke emits. Each constant holds
@@ -400,7 +400,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                // The column fills via the shared FillElement, centers its children horizontally
                // and spaces them 10 apart.
-               FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+               Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
                uicore.HorizontalAlign horizontal = uicore.Alignments.centerHorizontally;
                androidx.compose.ui.layout.MeasurePolicy policy = layout.ColumnPolicies.policy(layout.Arrangements.spacedBy(10), horizontal, composer, 54);
                int keyHash = composer.compoundKeyHash;

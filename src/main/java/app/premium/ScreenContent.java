@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.torvonix.jiaobei.store.StripePlan;
 import app.fentavio.BlockSide;
@@ -97,7 +97,7 @@ public final class ScreenContent
 				}
 				else {
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
-					FillElement fill = androidx.compose.foundation.layout.c_2.a;
+					Modifier fill = androidx.compose.foundation.layout.c_2.a;
 					HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 					// The outer column and the emblem row share this 8 spacing.
 					float gap = 8;
@@ -457,7 +457,7 @@ public final class ScreenContent
 					composer_.skipToGroupEnd();
 				}
 				else {
-					FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+					Modifier fillMax = androidx.compose.foundation.layout.c_2.b;
 					// Status-bar insets are applied first and navigation-bar insets after them,
 					// both on the same fill element.
 					UiModifier insetModifier = InsetPadding.navigationBarsPadding(InsetPadding.statusBarsPadding(fillMax));

@@ -1,6 +1,5 @@
 package app.premium;
 
-import layout.FillElement;
 import common.SmoothUtil;
 import design.Design;
 import extras.ExtraIcons;
@@ -210,7 +209,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Updater.set(composer, columnModifier, setModifier);
                         // The same fillWidth element is the base of both the question card and the
                         // button, so both start from the same modifier.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Modifier questionClip = Design.clip(fillWidth, RoundedShapes.rounded(cardInset));
                         long white = ColorConstants.white;
                         // The question card background is white at 0.08 alpha over the rounded

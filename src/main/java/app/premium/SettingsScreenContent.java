@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.torvonix.jiaobei.store.AccountProfile;
 import app.fentavio.GameViewModel;
@@ -89,7 +89,7 @@ public final class SettingsScreenContent implements TriCallback {
         }
         else {
             final EmptyChain empty = EmptyChain.INSTANCE;
-            final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            final Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             // The status-bar inset wraps the fill first, then the navigation inset, so the column
             // keeps clear of both system bars.
             final ElementChain screen = InsetPadding.withNavigationInset(InsetPadding.withStatusBarInset(fillSize));
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements TriCallback {
             }
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updates.set(composer, columnModifier, setModifier);
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             final float edge = 6;
             final ElementChain header = androidx.compose.foundation.layout.b_2.i(fillWidth, 4, edge);
             final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import ui.UiHelpers;
 
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class SplashScreenContent implements t2.f_2 {
             composer.L();
         } else {
             X.l_2 modifierBase = X.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Q opens a group that the p(false) below must close. Unbalanced groups corrupt the
             // slot table.
             composer.Q(5004770);

@@ -1,7 +1,7 @@
 package app.premium;
 
 import modifiers.BorderModifierNodeElement;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.fentavio.ControllerState;
 import app.fentavio.SkinStyle;
@@ -128,7 +128,7 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 j0.b_2 painter = a.a_2.H(skin.backdropRes, $composer);
                 u0.i_2 contentScale = u0.j_2.a;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 String detail = skin.chinese;
                 // The image fills the tile; detail is passed along with it and reused below as the
                 // caption.

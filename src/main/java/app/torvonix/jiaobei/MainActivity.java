@@ -31,7 +31,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import b.C_2;
 import b.D_2;
@@ -373,7 +373,7 @@ public final class MainActivity extends n_2 {
             d_2.c(lifecycleOwner, observerBlock, composer);
 
             // Full-size box holding the main screen and its overlays.
-            FillElement fillWholeMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillWholeMaxSize = androidx.compose.foundation.layout.c_2.b;
             u0.I_2 boxMeasurePolicy = t.n_2.e(X.b_2.d, false);
             int compositeKeyHash = composer.P;
             k0_2 currentCompositionLocalMap = composer.m();

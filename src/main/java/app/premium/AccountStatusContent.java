@@ -2,7 +2,7 @@ package app.premium;
 
 import app.fentavio.GameViewModel;
 import arrange.Arrangements;
-import arrange.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Columns;
 import arrange.Insets;
@@ -98,7 +98,7 @@ public final class AccountStatusContent implements BiCallback {
             // The badge is a 48 circle filled with the accent at 16% alpha. The icon inside is 22
             // in the full accent.
             final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectShape.INSTANCE);
-            final MeasurePolicy boxPolicy = Boxes.policy(Aligns.CENTER, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.CENTER, false);
             final int boxHash = composer.groupHash;
             final LocalsMap boxLocals = composer.currentLocals();
             final ElementChain boxModifier = Materializer.materialize(composer, badge);

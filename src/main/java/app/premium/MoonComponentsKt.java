@@ -17,7 +17,7 @@ import graphics.ColorValues;
 import lambda.ContentBlock;
 import lambda.ContentBlocks;
 import layout.Arrangements;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Rows;
 import material.ColorSet;
@@ -227,7 +227,7 @@ public abstract class MoonComponentsKt {
                 modifier = BaseModifier.INSTANCE;
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.b), MoonPalette.background);
-            MeasurePolicy boxPolicy = Boxes.policy(Alignments.sectionAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.sectionAlignment, false);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -280,7 +280,7 @@ public abstract class MoonComponentsKt {
             float wave = (float) Math.sin(progress * 3.1415927f);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifierA = androidx.compose.foundation.layout.c_2.g(base, scale, 1.6f * scale);
-            MeasurePolicy boxPolicy = Boxes.policy(Alignments.pulseAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pulseAlignment, false);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierA);

@@ -11,7 +11,7 @@ import icons.RoundedIcons;
 import info.InfoIcons;
 import lang.Unit;
 import layouts.Arrangement;
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowConfig;
@@ -220,7 +220,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                                 rectangle), cardInset, 13);
                         // The box aligns its content to centerStart, so the question text sits
                         // vertically centred at the leading edge.
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.centerStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.centerStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, questionModifier);
@@ -439,7 +439,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                     } else {
                         // The close icon sits centred in a box whose modifier is the bare
                         // companion.
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, companion);

@@ -461,7 +461,7 @@ public final class ScreenContent
 					// Status-bar insets are applied first and navigation-bar insets after them,
 					// both on the same fill element.
 					UiModifier insetModifier = InsetPadding.navigationBarsPadding(InsetPadding.statusBarsPadding(fillMax));
-					MeasurePolicy column = ColumnPolicies.of(Arrangements.TOP,
+					MeasurePolicy column = ColumnPolicies.of(Arrangement.INSTANCE.getTop(),
 							Alignments.START,
 							composer_,
 							0);
@@ -497,7 +497,7 @@ public final class ScreenContent
 							4,
 							6);
 					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-					MeasurePolicy row = RowPolicies.of(Arrangements.START,
+					MeasurePolicy row = RowPolicies.of(Arrangement.INSTANCE.getStart(),
 							centerVertically,
 							composer_,
 							48);

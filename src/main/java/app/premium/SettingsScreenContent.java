@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements TriCallback {
             // The status-bar inset wraps the fill first, then the navigation inset, so the column
             // keeps clear of both system bars.
             final ElementChain screen = InsetPadding.withNavigationInset(InsetPadding.withStatusBarInset(fillSize));
-            final Arrangement.Vertical top = Arrangements.TOP;
+            final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             final HorizontalAlign start = Aligns.START;
             // Outer column: header row followed by the scrolling list of sections.
             final MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements TriCallback {
             final float edge = 6;
             final ElementChain header = androidx.compose.foundation.layout.b_2.i(fillWidth, 4, edge);
             final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
-            final MeasurePolicy rowPolicy = Rows.policy(Arrangements.START, centerVertical, composer, 48);
+            final MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             final int rowHash = composer.groupHash;
             final LocalsMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, header);

@@ -1,16 +1,11 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** BoxKt under another name: emptyBox = Box(modifier), policy = maybeCachedBoxMeasurePolicy. See t.n_2. */
+/** BoxKt under another name: emptyBox = Box(modifier). See t.n_2. */
 public final class LayoutBoxes {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         t.n_2.a(modifier, composer, changed);
-    }
-
-    public static u0.I_2 policy(Alignment alignment, boolean propagateMinConstraints) {
-        return t.n_2.e(alignment, propagateMinConstraints);
     }
 }

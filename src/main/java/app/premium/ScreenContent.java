@@ -26,6 +26,7 @@ import layout.LayoutBoxes;
 import layout.RowContentScope;
 import layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
 import motion.AnimatedValue;
 import node.NodeFactory;
@@ -560,7 +561,7 @@ public final class ScreenContent
 					// replace group from the list branch.
 					if (throwList.isEmpty()) {
 						composer_.startReplaceGroup(-283338361);
-						MeasurePolicy boxPolicy = LayoutBoxes.policy(Alignments.CENTER,
+						MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER,
 								false);
 						int boxKeyHash = composer_.keyHash;
 						LocalValuesMap boxLocals = composer_.currentLocals();

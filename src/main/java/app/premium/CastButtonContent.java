@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowContentScope;
 import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -70,10 +70,10 @@ public final class CastButtonContent
 					composer_.skipToGroupEnd();
 				}
 				else {
-					SpacedArrangement spacing = Arrangements.spacedBy(10);
+					Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
 					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
-					RowPolicy row = RowPolicies.of(spacing,
+					MeasurePolicy row = RowPolicies.of(spacing,
 							centerVertically,
 							composer_,
 							54);

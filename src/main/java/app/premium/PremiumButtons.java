@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -244,7 +244,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                uicore.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 100);
-               measure.LayoutPolicy policy = layout.BoxPolicies.policy(uicore.Alignments.center, false);
+               androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(uicore.Alignments.center, false);
                int keyHash = composer.compoundKeyHash;
                runtime.LocalsMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, boxModifier);
@@ -404,9 +404,9 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                // The column fills via the shared FillElement, centers its children horizontally
                // and spaces them 10 apart.
-               FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+               Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
                uicore.HorizontalAlign horizontal = uicore.Alignments.centerHorizontally;
-               layout.ColumnPolicy policy = layout.ColumnPolicies.policy(layout.Arrangements.spacedBy(10), horizontal, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy policy = layout.ColumnPolicies.policy(layout.Arrangements.spacedBy(10), horizontal, composer, 54);
                int keyHash = composer.compoundKeyHash;
                runtime.LocalsMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, fillMax);

@@ -1,6 +1,6 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,19 +19,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.Arrangements;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentPadding;
 import layout.InsetPadding;
 import layout.LayoutBoxes;
 import layout.RowContentScope;
 import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import measure.ContentScaling;
-import measure.ContentScalings;
-import measure.MeasureRule;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.ContentScale;
 import motion.AnimatedValue;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -91,7 +89,7 @@ public final class ScreenContent
 		// other than 0, 1 and 2, including negative values.
 		switch (kind) {
 			case 0: {
-				ColumnContentScope scope_ = (ColumnContentScope) scope;
+				ColumnScope scope_ = (ColumnScope) scope;
 				UiComposer composer_ = (UiComposer) composer;
 				int changed_ = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(scope_,
@@ -102,11 +100,11 @@ public final class ScreenContent
 				}
 				else {
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
-					FillElement fill = androidx.compose.foundation.layout.c_2.a;
+					Modifier fill = androidx.compose.foundation.layout.c_2.a;
 					HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 					// The outer column and the emblem row share this 8 spacing.
 					float gap = 8;
-					ColumnPolicy column = ColumnPolicies.of(Arrangements.spacedBy(gap),
+					MeasurePolicy column = ColumnPolicies.of(Arrangements.spacedBy(gap),
 							centerHorizontally,
 							composer_,
 							54);
@@ -151,7 +149,7 @@ public final class ScreenContent
 							rectangle),
 							16,
 							10);
-					RowPolicy row = RowPolicies.of(Arrangements.spacedBy(gap),
+					MeasurePolicy row = RowPolicies.of(Arrangements.spacedBy(gap),
 							Alignments.TOP,
 							composer_,
 							6);
@@ -194,7 +192,7 @@ public final class ScreenContent
 					else {
 						leftLabel = "Curved side up";
 					}
-					ContentScaling fit = ContentScalings.FIT;
+					ContentScale fit = ContentScale.Companion.getFit();
 					float imageWidth = 96;
 					float imageHeight = 56;
 					UiModifier leftSize = androidx.compose.foundation.layout.c_2.g(modifier,
@@ -276,7 +274,7 @@ public final class ScreenContent
 							130962);
 					// Caption row: a 7-size dot clipped to a circle and coloured with dotColor,
 					// followed by the caption.
-					RowPolicy row2 = RowPolicies.of(Arrangements.spacedBy(6),
+					MeasurePolicy row2 = RowPolicies.of(Arrangements.spacedBy(6),
 							Alignments.CENTER_VERTICALLY,
 							composer_,
 							54);
@@ -462,11 +460,11 @@ public final class ScreenContent
 					composer_.skipToGroupEnd();
 				}
 				else {
-					FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+					Modifier fillMax = androidx.compose.foundation.layout.c_2.b;
 					// Status-bar insets are applied first and navigation-bar insets after them,
 					// both on the same fill element.
 					UiModifier insetModifier = InsetPadding.navigationBarsPadding(InsetPadding.statusBarsPadding(fillMax));
-					ColumnPolicy column = ColumnPolicies.of(Arrangements.TOP,
+					MeasurePolicy column = ColumnPolicies.of(Arrangement.INSTANCE.getTop(),
 							Alignments.START,
 							composer_,
 							0);
@@ -502,7 +500,7 @@ public final class ScreenContent
 							4,
 							6);
 					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-					RowPolicy row = RowPolicies.of(Arrangements.START,
+					MeasurePolicy row = RowPolicies.of(Arrangement.INSTANCE.getStart(),
 							centerVertically,
 							composer_,
 							48);
@@ -565,7 +563,7 @@ public final class ScreenContent
 					// replace group from the list branch.
 					if (throwList.isEmpty()) {
 						composer_.startReplaceGroup(-283338361);
-						MeasureRule boxPolicy = LayoutBoxes.policy(Alignments.CENTER,
+						MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER,
 								false);
 						int boxKeyHash = composer_.keyHash;
 						LocalValuesMap boxLocals = composer_.currentLocals();
@@ -620,7 +618,7 @@ public final class ScreenContent
 								16,
 								16,
 								16);
-						SpacedArrangement itemSpacing = Arrangements.spacedBy(10);
+						Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(10);
 						composer_.startReplaceGroup(5004770);
 						// The item block is remembered against throwList. It is rebuilt when
 						// changedInstance reports a change, or while the slot is still EMPTY.

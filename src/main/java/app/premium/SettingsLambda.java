@@ -1,6 +1,5 @@
 package app.premium;
 
-import layout.FillElement;
 import common.SmoothUtil;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AutoAwesomeKt;
@@ -16,16 +15,14 @@ import icons.RoundedIcons;
 import info.InfoIcons;
 import kotlin.Unit;
 import layouts.Arrangement;
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.ColumnLayout;
-import layouts.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowConfig;
-import layouts.RowPolicy;
 import layouts.RowSpacing;
 import layouts.Rows;
 import material.IconFunctions;
 import material.TextFunctions;
-import measure.BoxPolicy;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -186,7 +183,7 @@ public final class SettingsLambda implements Function2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, cardInset);
                         // Items in the column are 10 apart. The 6 passed here is forwarded to the
                         // callee unchanged.
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
                         // The key hash and local map are read before startReusableNode. They are
                         // then written to the node being created or reused.
                         int columnKeyHash = composer.compoundKeyHash;
@@ -216,7 +213,7 @@ public final class SettingsLambda implements Function2 {
                         Updater.set(composer, columnModifier, setModifier);
                         // The same fillWidth element is the base of both the question card and the
                         // button, so both start from the same modifier.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Modifier questionClip = Design.clip(fillWidth, RoundedShapes.rounded(cardInset));
                         long white = ColorConstants.white;
                         // The question card background is white at 0.08 alpha over the rounded
@@ -227,7 +224,7 @@ public final class SettingsLambda implements Function2 {
                                 rectangle), cardInset, 13);
                         // The box aligns its content to centerStart, so the question text sits
                         // vertically centred at the leading edge.
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.centerStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.centerStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, questionModifier);
@@ -255,7 +252,7 @@ public final class SettingsLambda implements Function2 {
                                 RoundedShapes.rounded(cardInset)), ColorKt.Color(4289925660L), rectangle), 0.0F, 15, 1);
                         // The row is aligned with centerVertically. The icon and label are placed
                         // using the RowConfig below.
-                        RowPolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignments.centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, buttonModifier);
@@ -294,7 +291,7 @@ public final class SettingsLambda implements Function2 {
                         // Case 1 uses its own values: 20 as the b_2.h argument and a spacing of 14
                         // between feature rows.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 20);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignments.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -446,7 +443,7 @@ public final class SettingsLambda implements Function2 {
                     } else {
                         // The close icon sits centred in a box whose modifier is the bare
                         // companion.
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, companion);

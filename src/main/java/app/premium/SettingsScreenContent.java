@@ -1,16 +1,15 @@
 package app.premium;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.torvonix.jiaobei.store.AccountProfile;
 import app.fentavio.GameViewModel;
 import arrange.Arrangements;
-import arrange.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Columns;
 import arrange.InsetPadding;
-import arrange.RowPolicy;
 import arrange.Rows;
-import arrange.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import text.FontSet;
@@ -90,14 +89,14 @@ public final class SettingsScreenContent implements TriCallback {
         }
         else {
             final EmptyChain empty = EmptyChain.INSTANCE;
-            final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            final Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             // The status-bar inset wraps the fill first, then the navigation inset, so the column
             // keeps clear of both system bars.
             final ElementChain screen = InsetPadding.withNavigationInset(InsetPadding.withStatusBarInset(fillSize));
-            final VerticalArrangement top = Arrangements.TOP;
+            final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             final HorizontalAlign start = Aligns.START;
             // Outer column: header row followed by the scrolling list of sections.
-            final ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            final MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
             final int columnHash = composer.groupHash;
             final LocalsMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, screen);
@@ -123,11 +122,11 @@ public final class SettingsScreenContent implements TriCallback {
             }
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updates.set(composer, columnModifier, setModifier);
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             final float edge = 6;
             final ElementChain header = androidx.compose.foundation.layout.b_2.i(fillWidth, 4, edge);
             final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
-            final RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertical, composer, 48);
+            final MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             final int rowHash = composer.groupHash;
             final LocalsMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, header);
@@ -155,7 +154,7 @@ public final class SettingsScreenContent implements TriCallback {
             composer.finish(true);
             final ElementChain sections = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(com.google.crypto.tink.shaded.protobuf.h0_2.D(fillSize, com.google.crypto.tink.shaded.protobuf.h0_2.r(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             // Sections are spaced 20 apart.
-            final ColumnPolicy sectionsPolicy = Columns.policy(Arrangements.spaced(20), start, composer, 6);
+            final MeasurePolicy sectionsPolicy = Columns.policy(Arrangements.spaced(20), start, composer, 6);
             final int sectionsHash = composer.groupHash;
             final LocalsMap sectionsLocals = composer.currentLocals();
             final ElementChain sectionsModifier = Materializer.materialize(composer, sections);

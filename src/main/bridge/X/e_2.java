@@ -3,8 +3,8 @@ package X;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Alignment.Horizontal under its release-build name (its other names are its super-interfaces). */
-public interface e_2 extends uicore.HorizontalAlign {
+/** Alignment.Horizontal under its release-build name. */
+public interface e_2 extends Alignment.Horizontal {
     static e_2 of(Alignment.Horizontal alignment) {
         return alignment instanceof e_2 ? (e_2) alignment : new Ref(alignment);
     }

@@ -2,8 +2,8 @@ package X;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment.Vertical under its release-build name (its other names are its super-interfaces). */
-public interface f_2 extends modifiers.VerticalAlign {
+/** Alignment.Vertical under its release-build name. */
+public interface f_2 extends Alignment.Vertical {
     static f_2 of(Alignment.Vertical alignment) {
         return alignment instanceof f_2 ? (f_2) alignment : new Ref(alignment);
     }

@@ -26,11 +26,10 @@ import material.Buttons;
 import material.Icons;
 import material.Texts;
 import measure.SizingPolicy;
-import modifiers.Aligns;
+import androidx.compose.ui.Alignment;
 import modifiers.ElementChain;
 import modifiers.EmptyChain;
 import modifiers.Materializer;
-import modifiers.VerticalAlign;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -69,7 +68,7 @@ public final class AccountStatusContent implements BiCallback {
             final EmptyChain empty = EmptyChain.INSTANCE;
             // Full width with the card background and 20 padding.
             final ElementChain card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Palette.CARD), 20);
-            final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
+            final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             // Row: status badge, plan texts, then the action button.
             final RowPolicy rowPolicy = Rows.policy(Arrangements.spaced(14), centerVertical, composer, 54);
             final int rowHash = composer.groupHash;
@@ -100,7 +99,7 @@ public final class AccountStatusContent implements BiCallback {
             // The badge is a 48 circle filled with the accent at 16% alpha. The icon inside is 22
             // in the full accent.
             final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectShape.INSTANCE);
-            final SizingPolicy boxPolicy = Boxes.policy(Aligns.CENTER, false);
+            final SizingPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
             final int boxHash = composer.groupHash;
             final LocalsMap boxLocals = composer.currentLocals();
             final ElementChain boxModifier = Materializer.materialize(composer, badge);
@@ -122,7 +121,7 @@ public final class AccountStatusContent implements BiCallback {
             composer.finish(true);
             // The weighted column takes the width left between the badge and the button.
             final ElementChain weighted = Weights.weighted();
-            final ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(2), Aligns.START, composer, 6);
+            final ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(2), Alignment.Companion.getStart(), composer, 6);
             final int columnHash = composer.groupHash;
             final LocalsMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, weighted);

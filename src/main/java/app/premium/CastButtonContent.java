@@ -24,11 +24,10 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import styling.FontWeightValue;
 import support.CompositeKeys;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlignment;
 import visibility.AnimatedScope;
 import widgets.IconWidget;
 import widgets.TextWidget;
@@ -70,7 +69,7 @@ public final class CastButtonContent
 				}
 				else {
 					SpacedArrangement spacing = Arrangements.spacedBy(10);
-					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
 					RowPolicy row = RowPolicies.of(spacing,
 							centerVertically,

@@ -27,7 +27,7 @@ import material.Surfaces;
 import material.Themes;
 import material.TypeScale;
 import measure.LayoutPolicy;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.BaseModifier;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
@@ -128,7 +128,7 @@ public abstract class MoonComponentsKt {
             // second pulse runs half a cycle behind the first
             float frac = (((Number) fraction.state.getValue()).floatValue() + 0.5f) % 1.0f;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.6f * scale);
-            RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(0.45f * scale), Alignments.rowAlignment, composer, 48);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(0.45f * scale), Alignment.Companion.getCenterVertically(), composer, 48);
             // The node is set up in a fixed order: policy, locals, key hash, then modifier. All of
             // it happens before any child is emitted, and composer.p(true) closes the node after
             // the children.
@@ -229,7 +229,7 @@ public abstract class MoonComponentsKt {
                 modifier = BaseModifier.INSTANCE;
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.b), MoonPalette.background);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.sectionAlignment, false);
+            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -282,7 +282,7 @@ public abstract class MoonComponentsKt {
             float wave = (float) Math.sin(progress * 3.1415927f);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifierA = androidx.compose.foundation.layout.c_2.g(base, scale, 1.6f * scale);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.pulseAlignment, false);
+            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getBottomCenter(), false);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierA);

@@ -15,7 +15,7 @@ import layout.ContentScope;
 import layout.MeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
@@ -78,7 +78,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                     // horizontally and 28 at the bottom.
                     Modifier modifier = PaddingKt.padding(PaddingKt.horizontalPadding(SpacerKt.windowInsetsPadding(InsetsHelper.union(SizeKt.FillWholeMaxWidth, InsetsHelper.currentInsets(composer))), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                     // Children are stacked with 12 between them and centered horizontally.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.CenterHorizontally, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierKt.materialize(composer, modifier);

@@ -240,7 +240,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                uicore.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 100);
-               measure.LayoutPolicy policy = layout.BoxPolicies.policy(uicore.Alignments.center, false);
+               measure.LayoutPolicy policy = layout.BoxPolicies.policy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                int keyHash = composer.compoundKeyHash;
                runtime.LocalsMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, boxModifier);
@@ -266,7 +266,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                }
 
                runtime.NodeUpdater.set(composer, modifier, node.NodeSetters.setModifier);
-               // Alignments.center in the box policy places the loader at the box center.
+               // Alignment.Center in the box policy places the loader at the box center.
                MoonComponentsKt.MoonLoader(16, JiaobeiColors.woodDeep, null, composer, 54);
                composer.end(true);
             } else {
@@ -401,7 +401,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                // The column fills via the shared FillElement, centers its children horizontally
                // and spaces them 10 apart.
                FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
-               uicore.HorizontalAlign horizontal = uicore.Alignments.centerHorizontally;
+               androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                layout.ColumnPolicy policy = layout.ColumnPolicies.policy(layout.Arrangements.spacedBy(10), horizontal, composer, 54);
                int keyHash = composer.compoundKeyHash;
                runtime.LocalsMap locals = composer.currentLocals();

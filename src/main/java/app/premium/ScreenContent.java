@@ -47,12 +47,10 @@ import styling.FillShape;
 import styling.FontWeightValue;
 import support.CompositeKeys;
 import typography.TextAlignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlignment;
 import widgets.IconButtonWidget;
 import widgets.TextWidget;
 
@@ -101,7 +99,7 @@ public final class ScreenContent
 				else {
 					EmptyModifier modifier = EmptyModifier.INSTANCE;
 					FillElement fill = androidx.compose.foundation.layout.c_2.a;
-					HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					// The outer column and the emblem row share this 8 spacing.
 					float gap = 8;
 					ColumnPolicy column = ColumnPolicies.of(Arrangements.spacedBy(gap),
@@ -150,7 +148,7 @@ public final class ScreenContent
 							16,
 							10);
 					RowPolicy row = RowPolicies.of(Arrangements.spacedBy(gap),
-							Alignments.TOP,
+							Alignment.Companion.getTop(),
 							composer_,
 							6);
 					int rowKeyHash = composer_.keyHash;
@@ -275,7 +273,7 @@ public final class ScreenContent
 					// Caption row: a 7-size dot clipped to a circle and coloured with dotColor,
 					// followed by the caption.
 					RowPolicy row2 = RowPolicies.of(Arrangements.spacedBy(6),
-							Alignments.CENTER_VERTICALLY,
+							Alignment.Companion.getCenterVertically(),
 							composer_,
 							54);
 					int currentCompositeKeyHash2 = composer_.keyHash;
@@ -465,7 +463,7 @@ public final class ScreenContent
 					// both on the same fill element.
 					UiModifier insetModifier = InsetPadding.navigationBarsPadding(InsetPadding.statusBarsPadding(fillMax));
 					ColumnPolicy column = ColumnPolicies.of(Arrangements.TOP,
-							Alignments.START,
+							Alignment.Companion.getStart(),
 							composer_,
 							0);
 					int currentCompositeKeyHash = composer_.keyHash;
@@ -499,7 +497,7 @@ public final class ScreenContent
 					UiModifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
 							4,
 							6);
-					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					RowPolicy row = RowPolicies.of(Arrangements.START,
 							centerVertically,
 							composer_,
@@ -563,7 +561,7 @@ public final class ScreenContent
 					// replace group from the list branch.
 					if (throwList.isEmpty()) {
 						composer_.startReplaceGroup(-283338361);
-						MeasureRule boxPolicy = LayoutBoxes.policy(Alignments.CENTER,
+						MeasureRule boxPolicy = LayoutBoxes.policy(Alignment.Companion.getCenter(),
 								false);
 						int boxKeyHash = composer_.keyHash;
 						LocalValuesMap boxLocals = composer_.currentLocals();

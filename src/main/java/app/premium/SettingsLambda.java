@@ -35,7 +35,7 @@ import shape.RoundedShapes;
 import text.FontFamily;
 import text.FontWeight;
 import text.Shape;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -182,7 +182,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, cardInset);
                         // Items in the column are 10 apart. The 6 passed here is forwarded to the
                         // callee unchanged.
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                         // The key hash and local map are read before startReusableNode. They are
                         // then written to the node being created or reused.
                         int columnKeyHash = composer.compoundKeyHash;
@@ -223,7 +223,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                                 rectangle), cardInset, 13);
                         // The box aligns its content to centerStart, so the question text sits
                         // vertically centred at the leading edge.
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.centerStart, false);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenterStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, questionModifier);
@@ -251,7 +251,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                                 RoundedShapes.rounded(cardInset)), ColorFactory.color(4289925660L), rectangle), 0.0F, 15, 1);
                         // The row is aligned with centerVertically. The icon and label are placed
                         // using the RowConfig below.
-                        RowPolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignments.centerVertically, composer, 54);
+                        RowPolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, buttonModifier);
@@ -290,7 +290,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // Case 1 uses its own values: 20 as the b_2.h argument and a spacing of 14
                         // between feature rows.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 20);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -442,7 +442,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                     } else {
                         // The close icon sits centred in a box whose modifier is the bare
                         // companion.
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, companion);

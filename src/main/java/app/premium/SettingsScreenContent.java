@@ -24,12 +24,10 @@ import lambdas.Blocks;
 import lambdas.ComposableBlock;
 import material.Buttons;
 import material.Texts;
-import modifiers.Aligns;
+import androidx.compose.ui.Alignment;
 import modifiers.ElementChain;
 import modifiers.EmptyChain;
-import modifiers.HorizontalAlign;
 import modifiers.Materializer;
-import modifiers.VerticalAlign;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -95,7 +93,7 @@ public final class SettingsScreenContent implements TriCallback {
             // keeps clear of both system bars.
             final ElementChain screen = InsetPadding.withNavigationInset(InsetPadding.withStatusBarInset(fillSize));
             final VerticalArrangement top = Arrangements.TOP;
-            final HorizontalAlign start = Aligns.START;
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column: header row followed by the scrolling list of sections.
             final ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
             final int columnHash = composer.groupHash;
@@ -126,7 +124,7 @@ public final class SettingsScreenContent implements TriCallback {
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             final float edge = 6;
             final ElementChain header = androidx.compose.foundation.layout.b_2.i(fillWidth, 4, edge);
-            final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
+            final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             final RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertical, composer, 48);
             final int rowHash = composer.groupHash;
             final LocalsMap rowLocals = composer.currentLocals();

@@ -1,5 +1,0 @@
-package modifiers;
-
-/** Alignment.Vertical under another name: see X.f_2. */
-public interface VerticalAlign extends ui.VerticalAlignment {
-}

@@ -28,7 +28,7 @@ import material.Texts;
 import measure.SizingPolicy;
 import androidx.compose.ui.Alignment;
 import modifiers.ElementChain;
-import modifiers.EmptyChain;
+import androidx.compose.ui.Modifier;
 import modifiers.Materializer;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -65,7 +65,7 @@ public final class AccountStatusContent implements BiCallback {
             composer.skipRest();
         }
         else {
-            final EmptyChain empty = EmptyChain.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             // Full width with the card background and 20 padding.
             final ElementChain card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Palette.CARD), 20);
             final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();

@@ -25,7 +25,7 @@ import runtime.UiComposer;
 import styling.FontWeightValue;
 import support.CompositeKeys;
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.UiModifier;
 import visibility.AnimatedScope;
@@ -70,7 +70,7 @@ public final class CastButtonContent
 				else {
 					SpacedArrangement spacing = Arrangements.spacedBy(10);
 					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-					EmptyModifier modifier = EmptyModifier.INSTANCE;
+					Modifier.Companion modifier = Modifier.Companion;
 					RowPolicy row = RowPolicies.of(spacing,
 							centerVertically,
 							composer_,

@@ -17,7 +17,6 @@ import layout.SpacerKt;
 import material.TextKt;
 import androidx.compose.ui.Alignment;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 import node.ComposeBlock;
 import node.ComposeNode;
@@ -122,7 +121,7 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                     composer.skipToGroupEnding();
                 } else {
                     TextKt.Text("Your Moonleaf Account", null, JiaobeiColors.woodDeep, ThemeColors.colorAt(22), null, FontWeight.normal, MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Spacing between title, description and actions is 6, then 14.
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
                     TextKt.Text("Optional. Sign in to share Premium with moonleaf.example, or to unlock Premium you already have there.", null, JiaobeiColors.sageGreen, ThemeColors.colorAt(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, ThemeColors.colorAt(20), 0, false, 0, 0, null, composer, 1576326, 6, 129970);

@@ -39,7 +39,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
 
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-      uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.INSTANCE;
+      androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
       lang.UnitValue unit = lang.UnitValue.INSTANCE;
       switch (this.index) {
          case 0: {

@@ -48,7 +48,7 @@ import styling.FontWeightValue;
 import support.CompositeKeys;
 import typography.TextAlignment;
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.UiModifier;
 import widgets.IconButtonWidget;
@@ -97,7 +97,7 @@ public final class ScreenContent
 					composer_.skipToGroupEnd();
 				}
 				else {
-					EmptyModifier modifier = EmptyModifier.INSTANCE;
+					Modifier.Companion modifier = Modifier.Companion;
 					FillElement fill = androidx.compose.foundation.layout.c_2.a;
 					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					// The outer column and the emblem row share this 8 spacing.

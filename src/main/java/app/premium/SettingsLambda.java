@@ -38,7 +38,6 @@ import text.Shape;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import util.Objects;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -165,7 +164,7 @@ public final class SettingsLambda implements ComposeFunction2 {
     // Each variant renders one composable body
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 12 match the constants with the same numbers. CLEAR_HISTORY_NOTE (13) has no
         // case label and is handled by default.

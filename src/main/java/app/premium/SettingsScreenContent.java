@@ -26,7 +26,7 @@ import material.Buttons;
 import material.Texts;
 import androidx.compose.ui.Alignment;
 import modifiers.ElementChain;
-import modifiers.EmptyChain;
+import androidx.compose.ui.Modifier;
 import modifiers.Materializer;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements TriCallback {
             composer.skipRest();
         }
         else {
-            final EmptyChain empty = EmptyChain.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             // The status-bar inset wraps the fill first, then the navigation inset, so the column
             // keeps clear of both system bars.

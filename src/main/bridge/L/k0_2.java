@@ -5,9 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * PersistentCompositionLocalMap (the composer's current CompositionLocalMap) under its release-build
- * name; every other name for it is a super-interface. of() wraps a real map, real() unwraps.
+ * name. of() wraps a real map, real() unwraps.
  */
-public interface k0_2 extends state.LocalsMap {
+public interface k0_2 extends CompositionLocalMap {
     static k0_2 of(CompositionLocalMap map) {
         return map instanceof k0_2 ? (k0_2) map : new Ref(map);
     }

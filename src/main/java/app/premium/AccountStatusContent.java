@@ -35,7 +35,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import shapes.Round;
 import shapes.RoundShape;
-import state.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import state.UiComposer;
 import state.Updates;
 import auth.StripeBillingManager;
@@ -72,7 +72,7 @@ public final class AccountStatusContent implements BiCallback {
             // Row: status badge, plan texts, then the action button.
             final RowPolicy rowPolicy = Rows.policy(Arrangements.spaced(14), centerVertical, composer, 54);
             final int rowHash = composer.groupHash;
-            final LocalsMap rowLocals = composer.currentLocals();
+            final CompositionLocalMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, card);
             final NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -101,7 +101,7 @@ public final class AccountStatusContent implements BiCallback {
             final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectShape.INSTANCE);
             final SizingPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
             final int boxHash = composer.groupHash;
-            final LocalsMap boxLocals = composer.currentLocals();
+            final CompositionLocalMap boxLocals = composer.currentLocals();
             final ElementChain boxModifier = Materializer.materialize(composer, badge);
             composer.startNode();
             if (composer.inserting) {
@@ -123,7 +123,7 @@ public final class AccountStatusContent implements BiCallback {
             final ElementChain weighted = Weights.weighted();
             final ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(2), Alignment.Companion.getStart(), composer, 6);
             final int columnHash = composer.groupHash;
-            final LocalsMap columnLocals = composer.currentLocals();
+            final CompositionLocalMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {

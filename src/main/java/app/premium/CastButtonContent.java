@@ -19,7 +19,7 @@ import layout.SpacedArrangement;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 import styling.FontWeightValue;
@@ -78,7 +78,7 @@ public final class CastButtonContent
 					// The key hash and locals are read before startNode, so they describe the
 					// position where the row node sits.
 					int currentCompositeKeyHash = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							modifier);
 					NodeFactory factory = NodeSetters.CONSTRUCTOR;

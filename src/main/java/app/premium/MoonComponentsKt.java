@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeSupport;
 import runtime.Slots;
@@ -133,7 +133,7 @@ public abstract class MoonComponentsKt {
             // it happens before any child is emitted, and composer.p(true) closes the node after
             // the children.
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.U();
@@ -231,7 +231,7 @@ public abstract class MoonComponentsKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.b), MoonPalette.background);
             LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.U();
@@ -284,7 +284,7 @@ public abstract class MoonComponentsKt {
             Modifier modifierA = androidx.compose.foundation.layout.c_2.g(base, scale, 1.6f * scale);
             LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getBottomCenter(), false);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierA);
             NodeFactory factory = NodeSetters.factory;
             composer.U();

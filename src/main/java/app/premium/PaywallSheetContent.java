@@ -24,7 +24,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.FontWeight;
 import ui.UiHelpers;
 import units.ThemeColors;

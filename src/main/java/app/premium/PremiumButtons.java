@@ -242,7 +242,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                uicore.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 100);
                measure.LayoutPolicy policy = layout.BoxPolicies.policy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                int keyHash = composer.compoundKeyHash;
-               runtime.LocalsMap locals = composer.currentLocals();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, boxModifier);
                node.NodeFactory factory = node.NodeSetters.constructor;
                // startNode must be matched by the end(true) after the child. Between them, the
@@ -404,7 +404,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                layout.ColumnPolicy policy = layout.ColumnPolicies.policy(layout.Arrangements.spacedBy(10), horizontal, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               runtime.LocalsMap locals = composer.currentLocals();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, fillMax);
                node.NodeFactory factory = node.NodeSetters.constructor;
                composer.startNode();

@@ -37,7 +37,7 @@ import node.NodeSetters;
 import painting.ImagePainter;
 import runtime.BooleanState;
 import runtime.EmptySlot;
-import runtime.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.SlotDefaults;
 import runtime.UiComposer;
@@ -107,7 +107,7 @@ public final class ScreenContent
 							composer_,
 							54);
 					int currentCompositeKeyHash = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							fill);
 					NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -152,7 +152,7 @@ public final class ScreenContent
 							composer_,
 							6);
 					int rowKeyHash = composer_.keyHash;
-					LocalValuesMap rowLocals = composer_.currentLocals();
+					CompositionLocalMap rowLocals = composer_.currentLocals();
 					UiModifier rowModifier = Modifiers.materialize(composer_,
 							padded);
 					composer_.startNode();
@@ -277,7 +277,7 @@ public final class ScreenContent
 							composer_,
 							54);
 					int currentCompositeKeyHash2 = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap2 = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap2 = composer_.currentLocals();
 					UiModifier materialized2 = Modifiers.materialize(composer_,
 							modifier);
 					composer_.startNode();
@@ -467,7 +467,7 @@ public final class ScreenContent
 							composer_,
 							0);
 					int currentCompositeKeyHash = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							insetModifier);
 					NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -503,7 +503,7 @@ public final class ScreenContent
 							composer_,
 							48);
 					int currentCompositeKeyHash2 = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap2 = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap2 = composer_.currentLocals();
 					UiModifier materialized2 = Modifiers.materialize(composer_,
 							headerModifier);
 					composer_.startNode();
@@ -564,7 +564,7 @@ public final class ScreenContent
 						MeasureRule boxPolicy = LayoutBoxes.policy(Alignment.Companion.getCenter(),
 								false);
 						int boxKeyHash = composer_.keyHash;
-						LocalValuesMap boxLocals = composer_.currentLocals();
+						CompositionLocalMap boxLocals = composer_.currentLocals();
 						UiModifier boxModifier = Modifiers.materialize(composer_,
 								fillMax);
 						composer_.startNode();

@@ -28,7 +28,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeConstants;
 import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.Updater;
 import shape.RoundedShapes;
@@ -185,7 +185,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // The key hash and local map are read before startReusableNode. They are
                         // then written to the node being created or reused.
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeConstants.constructor;
@@ -224,7 +224,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // vertically centred at the leading edge.
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenterStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, questionModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // using the RowConfig below.
                         RowPolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -291,7 +291,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 20);
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeConstants.constructor;
@@ -443,7 +443,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         // companion.
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, companion);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeConstants.constructor;

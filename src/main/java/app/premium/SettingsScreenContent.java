@@ -32,7 +32,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import state.BooleanState;
-import state.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import state.UiComposer;
 import state.Updates;
 import auth.SessionStore;
@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements TriCallback {
             // Outer column: header row followed by the scrolling list of sections.
             final ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
             final int columnHash = composer.groupHash;
-            final LocalsMap columnLocals = composer.currentLocals();
+            final CompositionLocalMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, screen);
             final NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused
@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements TriCallback {
             final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             final RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertical, composer, 48);
             final int rowHash = composer.groupHash;
-            final LocalsMap rowLocals = composer.currentLocals();
+            final CompositionLocalMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, header);
             composer.startNode();
             if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class SettingsScreenContent implements TriCallback {
             // Sections are spaced 20 apart.
             final ColumnPolicy sectionsPolicy = Columns.policy(Arrangements.spaced(20), start, composer, 6);
             final int sectionsHash = composer.groupHash;
-            final LocalsMap sectionsLocals = composer.currentLocals();
+            final CompositionLocalMap sectionsLocals = composer.currentLocals();
             final ElementChain sectionsModifier = Materializer.materialize(composer, sections);
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,0 @@
-package state;
-
-/** CompositionLocalMap under another name: see L.k0_2. */
-public interface LocalsMap extends runtime.LocalsMap {
-}

@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import visibility.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import widgets.IconWidget;
 import widgets.TextWidget;
 
@@ -174,7 +174,7 @@ public final class CastButtonContent
 				return Unit.INSTANCE;
 			}
 			default: {
-				AnimatedScope scope_ = (AnimatedScope) scope;
+				AnimatedVisibilityScope scope_ = (AnimatedVisibilityScope) scope;
 				UiComposer composer_ = (UiComposer) composer;
 				Intrinsics.checkNotNullParameter(scope_,
 						"$this$AnimatedVisibility");

@@ -7,10 +7,10 @@ import graphics.LayerScope;
  * with the flip value (0 to 1 is half a turn), the right one the other way round (index 1).
  */
 public final class BlockLayerTransform implements t2.c_2 {
-    public final motion.AnimatedValue flip;
+    public final androidx.compose.runtime.State flip;
     public final int index;
 
-    public BlockLayerTransform(motion.AnimatedValue flip, int index) {
+    public BlockLayerTransform(androidx.compose.runtime.State flip, int index) {
         this.flip = flip;
         this.index = index;
     }

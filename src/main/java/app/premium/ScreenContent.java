@@ -30,7 +30,7 @@ import layout.SpacedArrangement;
 import measure.ContentScaling;
 import measure.ContentScalings;
 import measure.MeasureRule;
-import motion.AnimatedValue;
+import androidx.compose.runtime.State;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -64,7 +64,7 @@ public final class ScreenContent
 		implements Function3 {
 	/**
 	 * The meaning of primary and secondary depends on kind. For 0 they are OutcomeMeta and
-	 * AnimatedValue, for 1 StripeBillingManager and StripePlan, and for 2 the throw list and the
+	 * State, for 1 StripeBillingManager and StripePlan, and for 2 the throw list and the
 	 * Function0 of the header button. For any other kind they are SessionStore and BooleanState. A
 	 * mismatched pair fails at the cast.
 	 */
@@ -199,7 +199,7 @@ public final class ScreenContent
 					// Both layer blocks use key 5004770. They stay apart because they are sibling
 					// groups in a fixed order. Index 0 builds the left block and 1 the right one.
 					composer_.startReplaceGroup(5004770);
-					AnimatedValue flip = (AnimatedValue) secondary;
+					State flip = (State) secondary;
 					boolean flipChanged = composer_.changed(flip);
 					Object leftLayer = composer_.rememberedValue();
 					Object empty = SlotDefaults.EMPTY;

@@ -5,7 +5,7 @@ public final class ResourceComposables {
     // graphics: painters
 
     /** painterResource(id) ($changed dropped by the release build: passed as 0). */
-    public static painting.ImagePainter painterOf(int id, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterOf(int id, androidx.compose.runtime.Composer composer) {
         return a.a_2.H(id, composer);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Painter under its release-build name; Ref draws the real painter with the alpha and colour filter it is given. */
-abstract class b_2 : painting.ImagePainter() {
+abstract class b_2 : Painter() {
     class Ref(@JvmField val real: Painter) : b_2() {
         private var drawAlpha = 1f
         private var drawFilter: ColorFilter? = null

@@ -34,7 +34,7 @@ import androidx.compose.runtime.State;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.BooleanState;
 import runtime.EmptySlot;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -178,7 +178,7 @@ public final class ScreenContent
 					BlockSide left = meta.showcaseLeft;
 					// FLAT takes the first resource id. Every other side, not only a curved one,
 					// takes the second id and the "Curved side up" label.
-					ImagePainter leftPainter = ResourceComposables.painterOf(left == flat ? 2130968586 : 2130968585,
+					Painter leftPainter = ResourceComposables.painterOf(left == flat ? 2130968586 : 2130968585,
 							composer_);
 					// Starts as the curved label and is overwritten only for FLAT. The right side
 					// thus follows the same rule as the left.
@@ -222,7 +222,7 @@ public final class ScreenContent
 							composer_,
 							24576);
 					BlockSide right = meta.showcaseRight;
-					ImagePainter rightPainter = ResourceComposables.painterOf(right == flat ? 2130968586 : 2130968585,
+					Painter rightPainter = ResourceComposables.painterOf(right == flat ? 2130968586 : 2130968585,
 							composer_);
 					if (right == flat) {
 						rightLabel = "Flat side up";

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * names it (L.l_2.a: the marker the composer's G() hands back for an empty slot).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface T_2 extends SnapshotMutationPolicy, runtime.EmptySlot, runtime.EmptyMarker {
+public interface T_2 extends SnapshotMutationPolicy, runtime.EmptyMarker {
     T_2 i = new Ref(SnapshotStateKt.structuralEqualityPolicy());
 
     /** The real policy behind a name. */

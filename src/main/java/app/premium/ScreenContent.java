@@ -36,10 +36,9 @@ import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.ui.graphics.painter.Painter;
 import runtime.BooleanState;
-import runtime.EmptySlot;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import runtime.SlotDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposer;
 import shapes.RoundShape;
 import shapes.RoundShapes;
@@ -202,7 +201,7 @@ public final class ScreenContent
 					State flip = (State) secondary;
 					boolean flipChanged = composer_.changed(flip);
 					Object leftLayer = composer_.rememberedValue();
-					Object empty = SlotDefaults.EMPTY;
+					Object empty = Composer.Companion.getEmpty();
 					// The block is rebuilt when flip reports a change, or on first composition
 					// while the slot is still EMPTY. Otherwise the remembered instance is reused.
 					if (flipChanged || leftLayer == empty) {
@@ -622,7 +621,7 @@ public final class ScreenContent
 						// changedInstance reports a change, or while the slot is still EMPTY.
 						boolean listChanged = composer_.changedInstance(throwList);
 						Object itemsContent = composer_.rememberedValue();
-						if (listChanged || itemsContent == SlotDefaults.EMPTY) {
+						if (listChanged || itemsContent == Composer.Companion.getEmpty()) {
 							itemsContent = new LambdaDispatcher(1,
 									throwList);
 							composer_.updateRememberedValue(itemsContent);

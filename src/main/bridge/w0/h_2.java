@@ -3,7 +3,7 @@ package w0;
 import kotlin.jvm.functions.Function2;
 
 /** A layout-node property setter (ComposeUiNode.Set*, a Function2) under its release-build name. */
-public interface h_2 extends node.ComposeBlock {
+public interface h_2 extends Function2 {
     /** The real setter behind a name. */
     static Object real(Object setter) {
         return setter instanceof Ref ? ((Ref) setter).real : setter;

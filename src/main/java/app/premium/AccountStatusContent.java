@@ -30,9 +30,9 @@ import androidx.compose.ui.Alignment;
 import modifiers.ElementChain;
 import androidx.compose.ui.Modifier;
 import modifiers.Materializer;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import shapes.Round;
 import shapes.RoundShape;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +74,7 @@ public final class AccountStatusContent implements BiCallback {
             final int rowHash = composer.groupHash;
             final CompositionLocalMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, card);
-            final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -82,15 +82,15 @@ public final class AccountStatusContent implements BiCallback {
             else {
                 composer.reuseNode();
             }
-            final NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updates.set(composer, rowPolicy, setPolicy);
-            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updates.set(composer, rowLocals, setLocals);
-            final NodeSetter setHash = NodeSetters.SET_HASH;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.equal(composer.remembered(), rowHash)) {
                 CompositeKeys.update(rowHash, composer, rowHash, setHash);
             }
-            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updates.set(composer, rowModifier, setModifier);
             final ElementChain badgeSized = androidx.compose.foundation.layout.c_2.f(empty, 48);
             final RoundShape circle = Round.CIRCLE;

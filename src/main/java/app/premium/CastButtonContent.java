@@ -16,9 +16,9 @@ import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
@@ -81,7 +81,7 @@ public final class CastButtonContent
 					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							modifier);
-					NodeFactory factory = NodeSetters.CONSTRUCTOR;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer_.startNode();
 					// A node is created only on first insertion. On recomposition the existing
 					// node is reused, and the setters below update it.
@@ -91,11 +91,11 @@ public final class CastButtonContent
 					else composer_.useNode();
 					NodeUpdater.set(composer_,
 							row,
-							NodeSetters.SET_MEASURE_POLICY);
+							ComposeUiNode.Companion.getSetMeasurePolicy());
 					NodeUpdater.set(composer_,
 							currentCompositionLocalMap,
-							NodeSetters.SET_LOCALS);
-					NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+							ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written on insertion, or only when it differs from the
 					// remembered one. An unchanged hash costs no node update.
 					if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(),
@@ -107,7 +107,7 @@ public final class CastButtonContent
 					}
 					NodeUpdater.set(composer_,
 							materialized,
-							NodeSetters.SET_MODIFIER);
+							ComposeUiNode.Companion.getSetModifier());
 					String label;
 					// The loader and the icon use distinct replace-group keys. Switching between
 					// ROLLING and another state therefore replaces the slot content instead of

@@ -31,9 +31,9 @@ import androidx.compose.ui.Alignment;
 import modifier.BaseModifier;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,22 +135,22 @@ public abstract class MoonComponentsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            RuntimeSupport.setNodeValue(composer, rowPolicy, NodeSetters.setPolicy);
-            RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            RuntimeSupport.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeSupport.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or when the stored value differs
             // from composer.P.
             if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
+            RuntimeSupport.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The first pulse gets the raw fraction and the second gets the shifted one. At 0.7
             // the second is at 0.2, so one is shrinking while the other is growing.
             MoonPulse(((Number) fraction.state.getValue()).floatValue(), scale, fill, composer, 432);
@@ -233,20 +233,20 @@ public abstract class MoonComponentsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            RuntimeSupport.setNodeValue(composer, boxPolicy, NodeSetters.setPolicy);
-            RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            RuntimeSupport.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeSupport.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
+            RuntimeSupport.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 54);
             composer.p(true);
         }
@@ -286,20 +286,20 @@ public abstract class MoonComponentsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierA);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            RuntimeSupport.setNodeValue(composer, boxPolicy, NodeSetters.setPolicy);
-            RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            RuntimeSupport.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeSupport.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Checks.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
+            RuntimeSupport.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             composer.Q(5004770);
             // Each drawer is rebuilt only when its own inputs change. The pulse drawer depends on

@@ -18,10 +18,9 @@ import material.TextKt;
 import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierKt;
-import node.ComposeBlock;
-import node.ComposeNode;
-import node.ComposeNodeConstructor;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,8 +80,8 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierKt.materialize(composer, modifier);
-                    ComposeNode.Constructor.getClass();
-                    ComposeNodeConstructor constructor = ComposeUiNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only on first composition; on recomposition the existing
                     // node is reused and the setters below update it.
                     composer.startNode();
@@ -91,15 +90,15 @@ public final class PaywallSheetContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposerHelpers.set(composer, currentCompositionLocalMap, ComposeUiNode.SetCompositionLocals);
-                    ComposeBlock setHash = ComposeUiNode.SetCompositeKeyHash;
+                    ComposerHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelpers.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored slot differs,
                     // so an unchanged hash is not rewritten on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
                         SmoothUtil.apply(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    ComposerHelpers.set(composer, materialize, ComposeUiNode.SetModifier);
+                    ComposerHelpers.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     long j2 = JiaobeiColors.woodDeep;
                     TextKt.Text("Sign in to Moonleaf", null, j2, ThemeColors.colorAt(26), null, FontWeight.normal, MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     TextKt.Text("Unlock Premium you already have on moonleaf.example, or share it from here.", null, JiaobeiColors.sageGreen, ThemeColors.colorAt(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);

@@ -244,7 +244,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                int keyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, boxModifier);
-               node.NodeFactory factory = node.NodeSetters.constructor;
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                // startNode must be matched by the end(true) after the child. Between them, the
                // node is created on first insert and reused on recomposition.
                composer.startNode();
@@ -256,16 +256,16 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
 
                // Policy, locals, key hash and modifier are set on the node before its child is
                // emitted.
-               runtime.NodeUpdater.set(composer, policy, node.NodeSetters.setPolicy);
-               runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-               node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
+               runtime.NodeUpdater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               runtime.NodeUpdater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored slot differs, so
                // unchanged recompositions skip the write.
                if (composer.inserting || !checks.Checks.same(composer.nextSlot(), keyHash)) {
                   util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.NodeUpdater.set(composer, modifier, node.NodeSetters.setModifier);
+               runtime.NodeUpdater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                // Alignment.Center in the box policy places the loader at the box center.
                MoonComponentsKt.MoonLoader(16, JiaobeiColors.woodDeep, null, composer, 54);
                composer.end(true);
@@ -406,7 +406,7 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                int keyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, fillMax);
-               node.NodeFactory factory = node.NodeSetters.constructor;
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -414,14 +414,14 @@ public final class PremiumButtons implements functions.ComposeFunction3 {
                   composer.useNode();
                }
 
-               runtime.NodeUpdater.set(composer, policy, node.NodeSetters.setPolicy);
-               runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-               node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
+               runtime.NodeUpdater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               runtime.NodeUpdater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !checks.Checks.same(composer.nextSlot(), keyHash)) {
                   util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.NodeUpdater.set(composer, modifier, node.NodeSetters.setModifier);
+               runtime.NodeUpdater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                // One color value feeds both the loader and the caption, so the two always match.
                long color = JiaobeiColors.amberGlow;
                MoonComponentsKt.MoonLoader(14, color, null, composer, 54);

@@ -31,9 +31,8 @@ import measure.ContentScaling;
 import measure.ContentScalings;
 import measure.MeasureRule;
 import androidx.compose.runtime.State;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import runtime.BooleanState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,27 +108,27 @@ public final class ScreenContent
 					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							fill);
-					NodeFactory factory = NodeSetters.CONSTRUCTOR;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
 					}
 					else composer_.useNode();
-					NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					NodeUpdater.set(composer_,
 							column,
 							setMeasurePolicy);
-					NodeSetter setLocals = NodeSetters.SET_LOCALS;
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					NodeUpdater.set(composer_,
 							currentCompositionLocalMap,
 							setLocals);
-					NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(),
 							currentCompositeKeyHash)) CompositeKeys.update(currentCompositeKeyHash,
 							composer_,
 							currentCompositeKeyHash,
 							setKeyHash);
-					NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(composer_,
 							materialized,
 							setModifier);
@@ -469,27 +468,27 @@ public final class ScreenContent
 					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							insetModifier);
-					NodeFactory factory = NodeSetters.CONSTRUCTOR;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
 					}
 					else composer_.useNode();
-					NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					NodeUpdater.set(composer_,
 							column,
 							setMeasurePolicy);
-					NodeSetter setLocals = NodeSetters.SET_LOCALS;
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					NodeUpdater.set(composer_,
 							currentCompositionLocalMap,
 							setLocals);
-					NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(),
 							currentCompositeKeyHash)) CompositeKeys.update(currentCompositeKeyHash,
 							composer_,
 							currentCompositeKeyHash,
 							setKeyHash);
-					NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(composer_,
 							materialized,
 							setModifier);

@@ -23,10 +23,9 @@ import material.IconFunctions;
 import material.TextFunctions;
 import measure.BoxPolicy;
 import nav.ArrowIcons;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
@@ -188,7 +187,7 @@ public final class SettingsLambda implements ComposeFunction2 {
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeConstants.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while the composer is inserting. On recomposition
                         // the existing node is reused instead.
@@ -197,17 +196,17 @@ public final class SettingsLambda implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeConstants.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeConstants.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, columnLocals, setLocalMap);
-                        NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered value. This avoids rewriting it on every recomposition.
                         if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeConstants.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, columnModifier, setModifier);
                         // The same fillWidth element is the base of both the question card and the
                         // button, so both start from the same modifier.
@@ -294,20 +293,20 @@ public final class SettingsLambda implements ComposeFunction2 {
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeConstants.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, UiNodeConstants.setMeasurePolicy);
-                        Updater.set(composer, columnLocals, UiNodeConstants.setLocalMap);
-                        NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, columnModifier, UiNodeConstants.setModifier);
+                        Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         // Same lazy cache rule as the settings icon. Whoever reaches the null
                         // check first decides the stored vector for every reader of
                         // RoundedIcons.allInclusiveIcon.
@@ -446,20 +445,20 @@ public final class SettingsLambda implements ComposeFunction2 {
                         CompositionLocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, companion);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeConstants.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, UiNodeConstants.setMeasurePolicy);
-                        Updater.set(composer, boxLocals, UiNodeConstants.setLocalMap);
-                        NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
+                        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, boxModifier, UiNodeConstants.setModifier);
+                        Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         // Same first-builder rule for RoundedIcons.closeIcon.
                         ImageVector closeIcon = RoundedIcons.closeIcon;
                         if (closeIcon == null) {

@@ -28,9 +28,9 @@ import androidx.compose.ui.Alignment;
 import modifiers.ElementChain;
 import androidx.compose.ui.Modifier;
 import modifiers.Materializer;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import state.BooleanState;
 import androidx.compose.runtime.CompositionLocalMap;
 import state.UiComposer;
@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements TriCallback {
             final int columnHash = composer.groupHash;
             final CompositionLocalMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, screen);
-            final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On later passes the existing node is reused
             // and only its setters run.
             composer.startNode();
@@ -109,17 +109,17 @@ public final class SettingsScreenContent implements TriCallback {
             else {
                 composer.reuseNode();
             }
-            final NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updates.set(composer, columnPolicy, setPolicy);
-            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updates.set(composer, columnLocals, setLocals);
-            final NodeSetter setHash = NodeSetters.SET_HASH;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the remembered value differs, which
             // avoids a redundant update.
             if (composer.inserting || !Checks.equal(composer.remembered(), columnHash)) {
                 CompositeKeys.update(columnHash, composer, columnHash, setHash);
             }
-            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updates.set(composer, columnModifier, setModifier);
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             final float edge = 6;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * SnapshotMutableStateImpl under its release-build name: a MutableState that is every MutableState
  * name the app's code uses. of() wraps a real one; every member is passed on.
  */
-public interface g0_2<T> extends state.BooleanState<T> {
+public interface g0_2<T> extends Z_2<T> {
     @SuppressWarnings("unchecked")
     static <T> g0_2<T> of(MutableState<T> state) {
         return state instanceof g0_2 ? (g0_2<T>) state : new Ref<>(state);

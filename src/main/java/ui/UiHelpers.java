@@ -1444,7 +1444,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 I.T_2.a(onDismissRequest, confirmButton, null, dismissButton, dialogTitle, dialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
-            MoonComponentsKt.MoonScaffold(null, T.f_2.b(-85198962, new app.premium.SettingsScreenContent(onClose::a, account, controller, premium, onOpenManage::a, onOpenPaywall::a, coroutineScope, (state.BooleanState) panelVisible, (state.BooleanState) pendingChoice, onNavigate::a, (state.BooleanState) controllerDialogVisible, (state.BooleanState) accountDialogVisible, onLaunchUrl::i), composer),
+            MoonComponentsKt.MoonScaffold(null, T.f_2.b(-85198962, new app.premium.SettingsScreenContent(onClose::a, account, controller, premium, onOpenManage::a, onOpenPaywall::a, coroutineScope, (androidx.compose.runtime.MutableState) panelVisible, (androidx.compose.runtime.MutableState) pendingChoice, onNavigate::a, (androidx.compose.runtime.MutableState) controllerDialogVisible, (androidx.compose.runtime.MutableState) accountDialogVisible, onLaunchUrl::i), composer),
                     composer, 48, 1);
         }
         p0_2 scope = composer.r();
@@ -2073,7 +2073,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             boolean submitInvalid = composer.g(canSubmit) | composer.h(coroutineScope) | composer.h(account);
             Object cachedSubmit = composer.G();
             if (submitInvalid || cachedSubmit == empty) {
-                SignInSubmitAction submit = new SignInSubmitAction(canSubmit, coroutineScope, account, (state.BooleanState) creatingAccount, (state.BooleanState) nameState, (state.BooleanState) emailState, (state.BooleanState) passwordState);
+                SignInSubmitAction submit = new SignInSubmitAction(canSubmit, coroutineScope, account, (androidx.compose.runtime.MutableState) creatingAccount, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) passwordState);
                 composer.a0(submit);
                 cachedSubmit = submit;
             }

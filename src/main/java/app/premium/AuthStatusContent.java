@@ -8,10 +8,10 @@ public final class AuthStatusContent implements functions.ComposeFunction2 {
    public final StripeBillingManager authState;
    public final coroutines.TaskScope signInHandler;
    public final functions.CompletionCallback signedOutContent;
-   public final runtime.BooleanState errorState;
+   public final androidx.compose.runtime.MutableState errorState;
 
 
-   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, coroutines.TaskScope signInHandler, functions.CompletionCallback signedOutContent, runtime.BooleanState errorState) {
+   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, coroutines.TaskScope signInHandler, functions.CompletionCallback signedOutContent, androidx.compose.runtime.MutableState errorState) {
       this.signedIn = signedIn;
       this.authState = authState;
       this.signInHandler = signInHandler;
@@ -26,7 +26,7 @@ public final class AuthStatusContent implements functions.ComposeFunction2 {
       // may skip, and 3 always runs.
       if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
          StripeBillingManager manager;
-         runtime.BooleanState error;
+         androidx.compose.runtime.MutableState error;
          // The account button shows only when signed out, cancelAtPeriodEnd is false and
          // errorState holds null. Every other state falls through to the signed-out button.
          if (!this.signedIn) {

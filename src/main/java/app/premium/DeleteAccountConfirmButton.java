@@ -30,7 +30,7 @@ public final class DeleteAccountConfirmButton implements t2.e_2 {
             boolean invalid = composer.h(this.scope) | composer.h(this.account);
             Object cached = composer.G();
             if (invalid || cached == L.l_2.a) {
-                cached = new LaunchAccountAction(this.scope, (runtime.BooleanState) this.dialogVisible, this.account);
+                cached = new LaunchAccountAction(this.scope, (androidx.compose.runtime.MutableState) this.dialogVisible, this.account);
                 composer.a0(cached);
             }
             functions.CompletionCallback onConfirm = (functions.CompletionCallback) cached;

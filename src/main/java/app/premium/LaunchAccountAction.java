@@ -5,7 +5,7 @@ import auth.StripeBillingManager;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import functions.CompletionCallback;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 /**
@@ -15,11 +15,11 @@ import scopes.CoroutineScope;
 public final class LaunchAccountAction implements CompletionCallback {
     // Selects which action runs when invoked.
     public final int variant;
-    public final BooleanState $visibility;
+    public final MutableState $visibility;
     public final CoroutineScope $scope;
     public final Object $service;
 
-    public LaunchAccountAction(CoroutineScope coroutineScope, StripeBillingManager stripeBillingManager, BooleanState booleanState) {
+    public LaunchAccountAction(CoroutineScope coroutineScope, StripeBillingManager stripeBillingManager, MutableState booleanState) {
         this.$scope = coroutineScope;
         this.$service = stripeBillingManager;
         this.$visibility = booleanState;
@@ -46,7 +46,7 @@ public final class LaunchAccountAction implements CompletionCallback {
         }
     }
 
-    public LaunchAccountAction(CoroutineScope coroutineScope, BooleanState booleanState, SessionStore sessionStore) {
+    public LaunchAccountAction(CoroutineScope coroutineScope, MutableState booleanState, SessionStore sessionStore) {
         this.$scope = coroutineScope;
         this.$visibility = booleanState;
         this.$service = sessionStore;

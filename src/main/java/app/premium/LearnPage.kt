@@ -119,7 +119,7 @@ fun FaqList(openQuestion: MutableState<String?>) {
             val answer = remember(faq) { T.a_2(-1393460224, true, PaperCardLambda(0, faq)) }
             Column(
                 Modifier.fillMaxWidth()
-                    .clickable { TextStateUpdater(open, faq, openQuestion as runtime.BooleanState<*>).invoke() }
+                    .clickable { TextStateUpdater(open, faq, openQuestion).invoke() }
                     .padding(horizontal = 20.dp, vertical = 16.dp)
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -34,7 +34,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.Composer;
@@ -63,7 +63,7 @@ public final class ScreenContent
 	/**
 	 * The meaning of primary and secondary depends on kind. For 0 they are OutcomeMeta and
 	 * State, for 1 StripeBillingManager and StripePlan, and for 2 the throw list and the
-	 * Function0 of the header button. For any other kind they are SessionStore and BooleanState. A
+	 * Function0 of the header button. For any other kind they are SessionStore and MutableState. A
 	 * mismatched pair fails at the cast.
 	 */
 	public final int kind;
@@ -421,7 +421,7 @@ public final class ScreenContent
 				}
 				else {
 					composer_.startReplaceGroup(-75880364);
-					BooleanState signUpMode = (BooleanState) secondary;
+					MutableState signUpMode = (MutableState) secondary;
 					// A true signUpMode shows "Create account"; false shows "Sign in".
 					TextWidget.text(((Boolean) signUpMode.getValue()).booleanValue() ? "Create account" : "Sign in",
 							null,

@@ -31,7 +31,7 @@ import modifiers.Materializer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import state.UiComposer;
 import state.Updates;
@@ -52,14 +52,14 @@ public final class SettingsScreenContent implements TriCallback {
     public final Action onUpgrade;
     public final Action onRestore;
     public final TaskScope scope;
-    public final BooleanState premiumState;
-    public final BooleanState throwsState;
+    public final MutableState premiumState;
+    public final MutableState throwsState;
     public final Action onHistory;
-    public final BooleanState historyState;
-    public final BooleanState accountState;
+    public final MutableState historyState;
+    public final MutableState accountState;
     public final Callback onAbout;
 
-    public SettingsScreenContent(final Action onBack, final SessionStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final TaskScope scope, final BooleanState premiumState, final BooleanState throwsState, final Action onHistory, final BooleanState historyState, final BooleanState accountState, final Callback onAbout) {
+    public SettingsScreenContent(final Action onBack, final SessionStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final TaskScope scope, final MutableState premiumState, final MutableState throwsState, final Action onHistory, final MutableState historyState, final MutableState accountState, final Callback onAbout) {
         this.onBack = onBack;
         this.accountStore = accountStore;
         this.preferences = preferences;
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements TriCallback {
             composer.beginGroup(-357666569);
             // Account appears only when a profile exists. A null profile leaves the group empty.
             if (b4 != null) {
-                final BooleanState k = this.accountState;
+                final MutableState k = this.accountState;
                 UiHelpers.showSectionHeader("Account", Blocks.remember(2011281701, new AccountContent(b4, a2, k, 2), composer), composer, 54);
             }
             composer.finish(false);

@@ -3,7 +3,7 @@ package app.premium;
 import async.TaskScope;
 import core.Done;
 import functions.Action;
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import auth.SessionStore;
 import support.BoundFunction;
 import support.FunctionOwner;
@@ -17,12 +17,12 @@ public final class SignInSubmitAction extends BoundFunction implements Action {
     public final boolean submitEnabled;
     public final TaskScope scopeHolder;
     public final SessionStore accountStore;
-    public final BooleanState emailState;
-    public final BooleanState passwordState;
-    public final BooleanState busyState;
-    public final BooleanState errorState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState busyState;
+    public final MutableState errorState;
 
-    public SignInSubmitAction(final boolean submitEnabled, final TaskScope scopeHolder, final SessionStore accountStore, final BooleanState emailState, final BooleanState passwordState, final BooleanState busyState, final BooleanState errorState) {
+    public SignInSubmitAction(final boolean submitEnabled, final TaskScope scopeHolder, final SessionStore accountStore, final MutableState emailState, final MutableState passwordState, final MutableState busyState, final MutableState errorState) {
         // The name and signature passed to BoundFunction describe the submit function this action
         // stands for. They must match it if it changes.
         super(0, FunctionOwner.class, "submit", "SignInPanel$submit(ZLkotlinx/coroutines/CoroutineScope;Lapp/torvonix/jiaobei/store/AccountStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -3,7 +3,7 @@ package app.premium;
 import app.fentavio.FaqItem;
 import core.UnitValue;
 import functions.CompletionCallback;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets textState to source.question, or to null when clearRequested is true. In the null case
@@ -12,9 +12,9 @@ import runtime.BooleanState;
 public final class TextStateUpdater implements CompletionCallback {
     public final boolean clearRequested;
     public final FaqItem source;
-    public final BooleanState textState;
+    public final MutableState textState;
 
-    public TextStateUpdater(boolean clearRequested, FaqItem source, BooleanState booleanState) {
+    public TextStateUpdater(boolean clearRequested, FaqItem source, MutableState booleanState) {
         this.clearRequested= clearRequested;
         this.source= source;
         this.textState= booleanState;

@@ -15,10 +15,10 @@ public final class ThrowStatusContent implements t2.e_2 {
     public final functions.Action onUpgrade;
     public final functions.Action onRestore;
     public final async.TaskScope scope;
-    public final state.BooleanState panelVisible;
-    public final state.BooleanState pendingChoice;
+    public final androidx.compose.runtime.MutableState panelVisible;
+    public final androidx.compose.runtime.MutableState pendingChoice;
 
-    public ThrowStatusContent(GameViewModel preferences, StripeBillingManager premiumStore, functions.Action onUpgrade, functions.Action onRestore, async.TaskScope scope, state.BooleanState panelVisible, state.BooleanState pendingChoice) {
+    public ThrowStatusContent(GameViewModel preferences, StripeBillingManager premiumStore, functions.Action onUpgrade, functions.Action onRestore, async.TaskScope scope, androidx.compose.runtime.MutableState panelVisible, androidx.compose.runtime.MutableState pendingChoice) {
         this.preferences = preferences;
         this.premiumStore = premiumStore;
         this.onUpgrade = onUpgrade;

@@ -26,17 +26,16 @@ import material.ButtonStyles;
 import material.Buttons;
 import material.Icons;
 import material.Texts;
-import modifiers.Aligns;
+import androidx.compose.ui.Alignment;
 import modifiers.ElementChain;
-import modifiers.EmptyChain;
+import androidx.compose.ui.Modifier;
 import modifiers.Materializer;
-import modifiers.VerticalAlign;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import state.LocalsMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import state.UiComposer;
 import state.Updates;
 import auth.StripeBillingManager;
@@ -66,16 +65,16 @@ public final class AccountStatusContent implements BiCallback {
             composer.skipRest();
         }
         else {
-            final EmptyChain empty = EmptyChain.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             // Full width with the card background and 20 padding.
             final ElementChain card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Palette.CARD), 20);
-            final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
+            final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             // Row: status badge, plan texts, then the action button.
             final MeasurePolicy rowPolicy = Rows.policy(Arrangements.spaced(14), centerVertical, composer, 54);
             final int rowHash = composer.groupHash;
-            final LocalsMap rowLocals = composer.currentLocals();
+            final CompositionLocalMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, card);
-            final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -83,15 +82,15 @@ public final class AccountStatusContent implements BiCallback {
             else {
                 composer.reuseNode();
             }
-            final NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updates.set(composer, rowPolicy, setPolicy);
-            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updates.set(composer, rowLocals, setLocals);
-            final NodeSetter setHash = NodeSetters.SET_HASH;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowHash)) {
                 CompositeKeys.update(rowHash, composer, rowHash, setHash);
             }
-            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updates.set(composer, rowModifier, setModifier);
             final ElementChain badgeSized = androidx.compose.foundation.layout.c_2.f(empty, 48);
             final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -100,9 +99,9 @@ public final class AccountStatusContent implements BiCallback {
             // The badge is a 48 circle filled with the accent at 16% alpha. The icon inside is 22
             // in the full accent.
             final ElementChain badge = androidx.compose.foundation.a_2.b(badgeClipped, Colors.withAlpha(0.16F, accent), RectangleShapeKt.getRectangleShape());
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.CENTER, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int boxHash = composer.groupHash;
-            final LocalsMap boxLocals = composer.currentLocals();
+            final CompositionLocalMap boxLocals = composer.currentLocals();
             final ElementChain boxModifier = Materializer.materialize(composer, badge);
             composer.startNode();
             if (composer.inserting) {
@@ -122,9 +121,9 @@ public final class AccountStatusContent implements BiCallback {
             composer.finish(true);
             // The weighted column takes the width left between the badge and the button.
             final ElementChain weighted = Weights.weighted();
-            final MeasurePolicy columnPolicy = Columns.policy(Arrangements.spaced(2), Aligns.START, composer, 6);
+            final MeasurePolicy columnPolicy = Columns.policy(Arrangements.spaced(2), Alignment.Companion.getStart(), composer, 6);
             final int columnHash = composer.groupHash;
-            final LocalsMap columnLocals = composer.currentLocals();
+            final CompositionLocalMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {

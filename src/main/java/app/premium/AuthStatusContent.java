@@ -8,10 +8,10 @@ public final class AuthStatusContent implements kotlin.jvm.functions.Function2 {
    public final StripeBillingManager authState;
    public final kotlinx.coroutines.CoroutineScope signInHandler;
    public final kotlin.jvm.functions.Function0 signedOutContent;
-   public final runtime.BooleanState errorState;
+   public final androidx.compose.runtime.MutableState errorState;
 
 
-   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, kotlinx.coroutines.CoroutineScope signInHandler, kotlin.jvm.functions.Function0 signedOutContent, runtime.BooleanState errorState) {
+   public AuthStatusContent(boolean signedIn, StripeBillingManager authState, kotlinx.coroutines.CoroutineScope signInHandler, kotlin.jvm.functions.Function0 signedOutContent, androidx.compose.runtime.MutableState errorState) {
       this.signedIn = signedIn;
       this.authState = authState;
       this.signInHandler = signInHandler;
@@ -26,7 +26,7 @@ public final class AuthStatusContent implements kotlin.jvm.functions.Function2 {
       // may skip, and 3 always runs.
       if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
          StripeBillingManager manager;
-         runtime.BooleanState error;
+         androidx.compose.runtime.MutableState error;
          // The account button shows only when signed out, cancelAtPeriodEnd is false and
          // errorState holds null. Every other state falls through to the signed-out button.
          if (!this.signedIn) {

@@ -17,20 +17,19 @@ import layout.RowContentScope;
 import layout.RowPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.LocalValuesMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 import androidx.compose.ui.text.font.FontWeight;
 import support.CompositeKeys;
-import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlignment;
-import visibility.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import widgets.IconWidget;
 import widgets.TextWidget;
 
@@ -71,8 +70,8 @@ public final class CastButtonContent
 				}
 				else {
 					Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
-					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-					EmptyModifier modifier = EmptyModifier.INSTANCE;
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+					Modifier.Companion modifier = Modifier.Companion;
 					MeasurePolicy row = RowPolicies.of(spacing,
 							centerVertically,
 							composer_,
@@ -80,10 +79,10 @@ public final class CastButtonContent
 					// The key hash and locals are read before startNode, so they describe the
 					// position where the row node sits.
 					int currentCompositeKeyHash = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							modifier);
-					NodeFactory factory = NodeSetters.CONSTRUCTOR;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer_.startNode();
 					// A node is created only on first insertion. On recomposition the existing
 					// node is reused, and the setters below update it.
@@ -93,11 +92,11 @@ public final class CastButtonContent
 					else composer_.useNode();
 					NodeUpdater.set(composer_,
 							row,
-							NodeSetters.SET_MEASURE_POLICY);
+							ComposeUiNode.Companion.getSetMeasurePolicy());
 					NodeUpdater.set(composer_,
 							currentCompositionLocalMap,
-							NodeSetters.SET_LOCALS);
-					NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+							ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written on insertion, or only when it differs from the
 					// remembered one. An unchanged hash costs no node update.
 					if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(),
@@ -109,7 +108,7 @@ public final class CastButtonContent
 					}
 					NodeUpdater.set(composer_,
 							materialized,
-							NodeSetters.SET_MODIFIER);
+							ComposeUiNode.Companion.getSetModifier());
 					String label;
 					// The loader and the icon use distinct replace-group keys. Switching between
 					// ROLLING and another state therefore replaces the slot content instead of
@@ -176,7 +175,7 @@ public final class CastButtonContent
 				return Unit.INSTANCE;
 			}
 			default: {
-				AnimatedScope scope_ = (AnimatedScope) scope;
+				AnimatedVisibilityScope scope_ = (AnimatedVisibilityScope) scope;
 				UiComposer composer_ = (UiComposer) composer;
 				Intrinsics.checkNotNullParameter(scope_,
 						"$this$AnimatedVisibility");

@@ -5,8 +5,8 @@ import auth.StripeBillingManager;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
-import runtime.BooleanState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * $service holds a StripeBillingManager for variant 0 and a SessionStore for variant 1; invoke
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchAccountAction implements Function0 {
     // Selects which action runs when invoked.
     public final int variant;
-    public final BooleanState $visibility;
+    public final MutableState $visibility;
     public final CoroutineScope $scope;
     public final Object $service;
 
-    public LaunchAccountAction(CoroutineScope coroutineScope, StripeBillingManager stripeBillingManager, BooleanState booleanState) {
+    public LaunchAccountAction(CoroutineScope coroutineScope, StripeBillingManager stripeBillingManager, MutableState booleanState) {
         this.$scope = coroutineScope;
         this.$service = stripeBillingManager;
         this.$visibility = booleanState;
@@ -46,7 +46,7 @@ public final class LaunchAccountAction implements Function0 {
         }
     }
 
-    public LaunchAccountAction(CoroutineScope coroutineScope, BooleanState booleanState, SessionStore sessionStore) {
+    public LaunchAccountAction(CoroutineScope coroutineScope, MutableState booleanState, SessionStore sessionStore) {
         this.$scope = coroutineScope;
         this.$visibility = booleanState;
         this.$service = sessionStore;

@@ -25,16 +25,16 @@ import material.ColorSets;
 import material.Surfaces;
 import material.Themes;
 import material.TypeScale;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.BaseModifier;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeSupport;
 import runtime.Slots;
@@ -126,29 +126,29 @@ public abstract class MoonComponentsKt {
             // second pulse runs half a cycle behind the first
             float frac = (((Number) fraction.getValue()).floatValue() + 0.5f) % 1.0f;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.6f * scale);
-            MeasurePolicy rowPolicy = Rows.policy(Arrangements.spacedBy(0.45f * scale), Alignments.rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.policy(Arrangements.spacedBy(0.45f * scale), Alignment.Companion.getCenterVertically(), composer, 48);
             // The node is set up in a fixed order: policy, locals, key hash, then modifier. All of
             // it happens before any child is emitted, and composer.p(true) closes the node after
             // the children.
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            RuntimeSupport.setNodeValue(composer, rowPolicy, NodeSetters.setPolicy);
-            RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            RuntimeSupport.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeSupport.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or when the stored value differs
             // from composer.P.
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
+            RuntimeSupport.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The first pulse gets the raw fraction and the second gets the shifted one. At 0.7
             // the second is at 0.2, so one is shrinking while the other is growing.
             MoonPulse(((Number) fraction.getValue()).floatValue(), scale, fill, composer, 432);
@@ -227,24 +227,24 @@ public abstract class MoonComponentsKt {
                 modifier = BaseModifier.INSTANCE;
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.b), MoonPalette.background);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.sectionAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            RuntimeSupport.setNodeValue(composer, boxPolicy, NodeSetters.setPolicy);
-            RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            RuntimeSupport.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeSupport.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
+            RuntimeSupport.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 54);
             composer.p(true);
         }
@@ -280,24 +280,24 @@ public abstract class MoonComponentsKt {
             float wave = (float) Math.sin(progress * 3.1415927f);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifierA = androidx.compose.foundation.layout.c_2.g(base, scale, 1.6f * scale);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pulseAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierA);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            RuntimeSupport.setNodeValue(composer, boxPolicy, NodeSetters.setPolicy);
-            RuntimeSupport.setNodeValue(composer, locals, NodeSetters.setLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            RuntimeSupport.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeSupport.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.setNodeValue(composer, materialized, NodeSetters.setModifier);
+            RuntimeSupport.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             composer.Q(5004770);
             // Each drawer is rebuilt only when its own inputs change. The pulse drawer depends on

@@ -15,18 +15,16 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
 import modifier.ModifierKt;
-import node.ComposeBlock;
-import node.ComposeNode;
-import node.ComposeNodeConstructor;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.UiHelpers;
 import androidx.compose.ui.unit.TextUnitKt;
 import util.SmoothUtil;
@@ -78,12 +76,12 @@ public final class PaywallSheetContent implements Function3 {
                     // horizontally and 28 at the bottom.
                     Modifier modifier = PaddingKt.padding(PaddingKt.horizontalPadding(SpacerKt.windowInsetsPadding(InsetsHelper.union(SizeKt.FillWholeMaxWidth, InsetsHelper.currentInsets(composer))), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                     // Children are stacked with 12 between them and centered horizontally.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.CenterHorizontally, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierKt.materialize(composer, modifier);
-                    ComposeNode.Constructor.getClass();
-                    ComposeNodeConstructor constructor = ComposeUiNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only on first composition; on recomposition the existing
                     // node is reused and the setters below update it.
                     composer.startNode();
@@ -92,15 +90,15 @@ public final class PaywallSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposerHelpers.set(composer, currentCompositionLocalMap, ComposeUiNode.SetCompositionLocals);
-                    ComposeBlock setHash = ComposeUiNode.SetCompositeKeyHash;
+                    ComposerHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelpers.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored slot differs,
                     // so an unchanged hash is not rewritten on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
                         SmoothUtil.apply(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    ComposerHelpers.set(composer, materialize, ComposeUiNode.SetModifier);
+                    ComposerHelpers.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     long j2 = JiaobeiColors.woodDeep;
                     TextKt.Text("Sign in to Moonleaf", null, j2, TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     TextKt.Text("Unlock Premium you already have on moonleaf.example, or share it from here.", null, JiaobeiColors.sageGreen, TextUnitKt.getSp(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
@@ -122,7 +120,7 @@ public final class PaywallSheetContent implements Function3 {
                     composer.skipToGroupEnding();
                 } else {
                     TextKt.Text("Your Moonleaf Account", null, JiaobeiColors.woodDeep, TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), MoonComponentsKt.regularFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Spacing between title, description and actions is 6, then 14.
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
                     TextKt.Text("Optional. Sign in to share Premium with moonleaf.example, or to unlock Premium you already have there.", null, JiaobeiColors.sageGreen, TextUnitKt.getSp(14), null, null, MoonComponentsKt.boldFontFamily, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 1576326, 6, 129970);

@@ -43,7 +43,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-      uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.INSTANCE;
+      androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.index) {
          case 0: {
@@ -244,11 +244,11 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedObject).intValue();
             if ((changed & 17) != 16 || !composer.isSkipping()) {
                uicore.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 100);
-               androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(uicore.Alignments.center, false);
+               androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                int keyHash = composer.compoundKeyHash;
-               runtime.LocalsMap locals = composer.currentLocals();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, boxModifier);
-               node.NodeFactory factory = node.NodeSetters.constructor;
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                // startNode must be matched by the end(true) after the child. Between them, the
                // node is created on first insert and reused on recomposition.
                composer.startNode();
@@ -260,17 +260,17 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
 
                // Policy, locals, key hash and modifier are set on the node before its child is
                // emitted.
-               runtime.NodeUpdater.set(composer, policy, node.NodeSetters.setPolicy);
-               runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-               node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
+               runtime.NodeUpdater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               runtime.NodeUpdater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored slot differs, so
                // unchanged recompositions skip the write.
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.NodeUpdater.set(composer, modifier, node.NodeSetters.setModifier);
-               // Alignments.center in the box policy places the loader at the box center.
+               runtime.NodeUpdater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+               // Alignment.Center in the box policy places the loader at the box center.
                MoonComponentsKt.MoonLoader(16, JiaobeiColors.woodDeep, null, composer, 54);
                composer.end(true);
             } else {
@@ -405,12 +405,12 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
                // The column fills via the shared FillElement, centers its children horizontally
                // and spaces them 10 apart.
                Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
-               uicore.HorizontalAlign horizontal = uicore.Alignments.centerHorizontally;
+               androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                androidx.compose.ui.layout.MeasurePolicy policy = layout.ColumnPolicies.policy(layout.Arrangements.spacedBy(10), horizontal, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               runtime.LocalsMap locals = composer.currentLocals();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                uicore.UiModifier modifier = uicore.ModifierMaterializer.materialize(composer, fillMax);
-               node.NodeFactory factory = node.NodeSetters.constructor;
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -418,14 +418,14 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
                   composer.useNode();
                }
 
-               runtime.NodeUpdater.set(composer, policy, node.NodeSetters.setPolicy);
-               runtime.NodeUpdater.set(composer, locals, node.NodeSetters.setLocals);
-               node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
+               runtime.NodeUpdater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               runtime.NodeUpdater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               runtime.NodeUpdater.set(composer, modifier, node.NodeSetters.setModifier);
+               runtime.NodeUpdater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                // One color value feeds both the loader and the caption, so the two always match.
                long color = JiaobeiColors.amberGlow;
                MoonComponentsKt.MoonLoader(14, color, null, composer, 54);

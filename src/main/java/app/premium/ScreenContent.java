@@ -30,16 +30,14 @@ import layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
-import motion.AnimatedValue;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import painting.ImagePainter;
-import runtime.BooleanState;
-import runtime.EmptySlot;
-import runtime.LocalValuesMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import runtime.SlotDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -47,12 +45,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import support.CompositeKeys;
 import typography.TextAlignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlignment;
 import widgets.IconButtonWidget;
 import widgets.TextWidget;
 
@@ -66,8 +62,8 @@ public final class ScreenContent
 		implements Function3 {
 	/**
 	 * The meaning of primary and secondary depends on kind. For 0 they are OutcomeMeta and
-	 * AnimatedValue, for 1 StripeBillingManager and StripePlan, and for 2 the throw list and the
-	 * Function0 of the header button. For any other kind they are SessionStore and BooleanState. A
+	 * State, for 1 StripeBillingManager and StripePlan, and for 2 the throw list and the
+	 * Function0 of the header button. For any other kind they are SessionStore and MutableState. A
 	 * mismatched pair fails at the cast.
 	 */
 	public final int kind;
@@ -99,9 +95,9 @@ public final class ScreenContent
 					composer_.skipToGroupEnd();
 				}
 				else {
-					EmptyModifier modifier = EmptyModifier.INSTANCE;
+					Modifier.Companion modifier = Modifier.Companion;
 					Modifier fill = androidx.compose.foundation.layout.c_2.a;
-					HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					// The outer column and the emblem row share this 8 spacing.
 					float gap = 8;
 					MeasurePolicy column = ColumnPolicies.of(Arrangements.spacedBy(gap),
@@ -109,30 +105,30 @@ public final class ScreenContent
 							composer_,
 							54);
 					int currentCompositeKeyHash = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							fill);
-					NodeFactory factory = NodeSetters.CONSTRUCTOR;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
 					}
 					else composer_.useNode();
-					NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					NodeUpdater.set(composer_,
 							column,
 							setMeasurePolicy);
-					NodeSetter setLocals = NodeSetters.SET_LOCALS;
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					NodeUpdater.set(composer_,
 							currentCompositionLocalMap,
 							setLocals);
-					NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(),
 							currentCompositeKeyHash)) CompositeKeys.update(currentCompositeKeyHash,
 							composer_,
 							currentCompositeKeyHash,
 							setKeyHash);
-					NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(composer_,
 							materialized,
 							setModifier);
@@ -150,11 +146,11 @@ public final class ScreenContent
 							16,
 							10);
 					MeasurePolicy row = RowPolicies.of(Arrangements.spacedBy(gap),
-							Alignments.TOP,
+							Alignment.Companion.getTop(),
 							composer_,
 							6);
 					int rowKeyHash = composer_.keyHash;
-					LocalValuesMap rowLocals = composer_.currentLocals();
+					CompositionLocalMap rowLocals = composer_.currentLocals();
 					UiModifier rowModifier = Modifiers.materialize(composer_,
 							padded);
 					composer_.startNode();
@@ -180,7 +176,7 @@ public final class ScreenContent
 					BlockSide left = meta.showcaseLeft;
 					// FLAT takes the first resource id. Every other side, not only a curved one,
 					// takes the second id and the "Curved side up" label.
-					ImagePainter leftPainter = ResourceComposables.painterOf(left == flat ? 2130968586 : 2130968585,
+					Painter leftPainter = ResourceComposables.painterOf(left == flat ? 2130968586 : 2130968585,
 							composer_);
 					// Starts as the curved label and is overwritten only for FLAT. The right side
 					// thus follows the same rule as the left.
@@ -201,10 +197,10 @@ public final class ScreenContent
 					// Both layer blocks use key 5004770. They stay apart because they are sibling
 					// groups in a fixed order. Index 0 builds the left block and 1 the right one.
 					composer_.startReplaceGroup(5004770);
-					AnimatedValue flip = (AnimatedValue) secondary;
+					State flip = (State) secondary;
 					boolean flipChanged = composer_.changed(flip);
 					Object leftLayer = composer_.rememberedValue();
-					Object empty = SlotDefaults.EMPTY;
+					Object empty = Composer.Companion.getEmpty();
 					// The block is rebuilt when flip reports a change, or on first composition
 					// while the slot is still EMPTY. Otherwise the remembered instance is reused.
 					if (flipChanged || leftLayer == empty) {
@@ -224,7 +220,7 @@ public final class ScreenContent
 							composer_,
 							24576);
 					BlockSide right = meta.showcaseRight;
-					ImagePainter rightPainter = ResourceComposables.painterOf(right == flat ? 2130968586 : 2130968585,
+					Painter rightPainter = ResourceComposables.painterOf(right == flat ? 2130968586 : 2130968585,
 							composer_);
 					if (right == flat) {
 						rightLabel = "Flat side up";
@@ -275,11 +271,11 @@ public final class ScreenContent
 					// Caption row: a 7-size dot clipped to a circle and coloured with dotColor,
 					// followed by the caption.
 					MeasurePolicy row2 = RowPolicies.of(Arrangements.spacedBy(6),
-							Alignments.CENTER_VERTICALLY,
+							Alignment.Companion.getCenterVertically(),
 							composer_,
 							54);
 					int currentCompositeKeyHash2 = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap2 = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap2 = composer_.currentLocals();
 					UiModifier materialized2 = Modifiers.materialize(composer_,
 							modifier);
 					composer_.startNode();
@@ -425,7 +421,7 @@ public final class ScreenContent
 				}
 				else {
 					composer_.startReplaceGroup(-75880364);
-					BooleanState signUpMode = (BooleanState) secondary;
+					MutableState signUpMode = (MutableState) secondary;
 					// A true signUpMode shows "Create account"; false shows "Sign in".
 					TextWidget.text(((Boolean) signUpMode.getValue()).booleanValue() ? "Create account" : "Sign in",
 							null,
@@ -465,47 +461,47 @@ public final class ScreenContent
 					// both on the same fill element.
 					UiModifier insetModifier = InsetPadding.navigationBarsPadding(InsetPadding.statusBarsPadding(fillMax));
 					MeasurePolicy column = ColumnPolicies.of(Arrangement.INSTANCE.getTop(),
-							Alignments.START,
+							Alignment.Companion.getStart(),
 							composer_,
 							0);
 					int currentCompositeKeyHash = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap = composer_.currentLocals();
 					UiModifier materialized = Modifiers.materialize(composer_,
 							insetModifier);
-					NodeFactory factory = NodeSetters.CONSTRUCTOR;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer_.startNode();
 					if (composer_.inserting) {
 						composer_.createNode(factory);
 					}
 					else composer_.useNode();
-					NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					NodeUpdater.set(composer_,
 							column,
 							setMeasurePolicy);
-					NodeSetter setLocals = NodeSetters.SET_LOCALS;
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					NodeUpdater.set(composer_,
 							currentCompositionLocalMap,
 							setLocals);
-					NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(),
 							currentCompositeKeyHash)) CompositeKeys.update(currentCompositeKeyHash,
 							composer_,
 							currentCompositeKeyHash,
 							setKeyHash);
-					NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(composer_,
 							materialized,
 							setModifier);
 					UiModifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
 							4,
 							6);
-					VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					MeasurePolicy row = RowPolicies.of(Arrangement.INSTANCE.getStart(),
 							centerVertically,
 							composer_,
 							48);
 					int currentCompositeKeyHash2 = composer_.keyHash;
-					LocalValuesMap currentCompositionLocalMap2 = composer_.currentLocals();
+					CompositionLocalMap currentCompositionLocalMap2 = composer_.currentLocals();
 					UiModifier materialized2 = Modifiers.materialize(composer_,
 							headerModifier);
 					composer_.startNode();
@@ -563,10 +559,10 @@ public final class ScreenContent
 					// replace group from the list branch.
 					if (throwList.isEmpty()) {
 						composer_.startReplaceGroup(-283338361);
-						MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER,
+						MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(),
 								false);
 						int boxKeyHash = composer_.keyHash;
-						LocalValuesMap boxLocals = composer_.currentLocals();
+						CompositionLocalMap boxLocals = composer_.currentLocals();
 						UiModifier boxModifier = Modifiers.materialize(composer_,
 								fillMax);
 						composer_.startNode();
@@ -624,7 +620,7 @@ public final class ScreenContent
 						// changedInstance reports a change, or while the slot is still EMPTY.
 						boolean listChanged = composer_.changedInstance(throwList);
 						Object itemsContent = composer_.rememberedValue();
-						if (listChanged || itemsContent == SlotDefaults.EMPTY) {
+						if (listChanged || itemsContent == Composer.Companion.getEmpty()) {
 							itemsContent = new LambdaDispatcher(1,
 									throwList);
 							composer_.updateRememberedValue(itemsContent);

@@ -24,22 +24,20 @@ import layouts.Rows;
 import material.IconFunctions;
 import material.TextFunctions;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.Updater;
 import shape.RoundedShapes;
 import text.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -166,7 +164,7 @@ public final class SettingsLambda implements Function2 {
     // Each variant renders one composable body
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 12 match the constants with the same numbers. CLEAR_HISTORY_NOTE (13) has no
         // case label and is handled by default.
@@ -183,14 +181,14 @@ public final class SettingsLambda implements Function2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, cardInset);
                         // Items in the column are 10 apart. The 6 passed here is forwarded to the
                         // callee unchanged.
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                         // The key hash and local map are read before startReusableNode. They are
                         // then written to the node being created or reused.
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeConstants.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while the composer is inserting. On recomposition
                         // the existing node is reused instead.
@@ -199,17 +197,17 @@ public final class SettingsLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeConstants.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeConstants.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, columnLocals, setLocalMap);
-                        NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered value. This avoids rewriting it on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeConstants.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, columnModifier, setModifier);
                         // The same fillWidth element is the base of both the question card and the
                         // button, so both start from the same modifier.
@@ -224,9 +222,9 @@ public final class SettingsLambda implements Function2 {
                                 rectangle), cardInset, 13);
                         // The box aligns its content to centerStart, so the question text sits
                         // vertically centred at the leading edge.
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.centerStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, questionModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -252,9 +250,9 @@ public final class SettingsLambda implements Function2 {
                                 RoundedShapes.rounded(cardInset)), ColorKt.Color(4289925660L), rectangle), 0.0F, 15, 1);
                         // The row is aligned with centerVertically. The icon and label are placed
                         // using the RowConfig below.
-                        MeasurePolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = Rows.rowPolicy(new RowConfig(8, true, new RowSpacing(2, 1)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -291,25 +289,25 @@ public final class SettingsLambda implements Function2 {
                         // Case 1 uses its own values: 20 as the b_2.h argument and a spacing of 14
                         // between feature rows.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 20);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeConstants.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, UiNodeConstants.setMeasurePolicy);
-                        Updater.set(composer, columnLocals, UiNodeConstants.setLocalMap);
-                        NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, columnModifier, UiNodeConstants.setModifier);
+                        Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         // Same lazy cache rule as the settings icon. Whoever reaches the null
                         // check first decides the stored vector for every reader of
                         // RoundedIcons.allInclusiveIcon.
@@ -443,25 +441,25 @@ public final class SettingsLambda implements Function2 {
                     } else {
                         // The close icon sits centred in a box whose modifier is the bare
                         // companion.
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, companion);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeConstants.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, UiNodeConstants.setMeasurePolicy);
-                        Updater.set(composer, boxLocals, UiNodeConstants.setLocalMap);
-                        NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
+                        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             SmoothUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, boxModifier, UiNodeConstants.setModifier);
+                        Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         // Same first-builder rule for RoundedIcons.closeIcon.
                         ImageVector closeIcon = RoundedIcons.closeIcon;
                         if (closeIcon == null) {

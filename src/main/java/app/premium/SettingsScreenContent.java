@@ -23,17 +23,15 @@ import lambdas.Blocks;
 import lambdas.ComposableBlock;
 import material.Buttons;
 import material.Texts;
-import modifiers.Aligns;
+import androidx.compose.ui.Alignment;
 import modifiers.ElementChain;
-import modifiers.EmptyChain;
-import modifiers.HorizontalAlign;
+import androidx.compose.ui.Modifier;
 import modifiers.Materializer;
-import modifiers.VerticalAlign;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import state.BooleanState;
-import state.LocalsMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import state.UiComposer;
 import state.Updates;
 import auth.SessionStore;
@@ -53,14 +51,14 @@ public final class SettingsScreenContent implements TriCallback {
     public final Action onUpgrade;
     public final Action onRestore;
     public final CoroutineScope scope;
-    public final BooleanState premiumState;
-    public final BooleanState throwsState;
+    public final MutableState premiumState;
+    public final MutableState throwsState;
     public final Action onHistory;
-    public final BooleanState historyState;
-    public final BooleanState accountState;
+    public final MutableState historyState;
+    public final MutableState accountState;
     public final Callback onAbout;
 
-    public SettingsScreenContent(final Action onBack, final SessionStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final CoroutineScope scope, final BooleanState premiumState, final BooleanState throwsState, final Action onHistory, final BooleanState historyState, final BooleanState accountState, final Callback onAbout) {
+    public SettingsScreenContent(final Action onBack, final SessionStore accountStore, final GameViewModel preferences, final StripeBillingManager premiumStore, final Action onUpgrade, final Action onRestore, final CoroutineScope scope, final MutableState premiumState, final MutableState throwsState, final Action onHistory, final MutableState historyState, final MutableState accountState, final Callback onAbout) {
         this.onBack = onBack;
         this.accountStore = accountStore;
         this.preferences = preferences;
@@ -88,19 +86,19 @@ public final class SettingsScreenContent implements TriCallback {
             composer.skipRest();
         }
         else {
-            final EmptyChain empty = EmptyChain.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             final Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             // The status-bar inset wraps the fill first, then the navigation inset, so the column
             // keeps clear of both system bars.
             final ElementChain screen = InsetPadding.withNavigationInset(InsetPadding.withStatusBarInset(fillSize));
             final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            final HorizontalAlign start = Aligns.START;
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column: header row followed by the scrolling list of sections.
             final MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
             final int columnHash = composer.groupHash;
-            final LocalsMap columnLocals = composer.currentLocals();
+            final CompositionLocalMap columnLocals = composer.currentLocals();
             final ElementChain columnModifier = Materializer.materialize(composer, screen);
-            final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On later passes the existing node is reused
             // and only its setters run.
             composer.startNode();
@@ -110,25 +108,25 @@ public final class SettingsScreenContent implements TriCallback {
             else {
                 composer.reuseNode();
             }
-            final NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updates.set(composer, columnPolicy, setPolicy);
-            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updates.set(composer, columnLocals, setLocals);
-            final NodeSetter setHash = NodeSetters.SET_HASH;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the remembered value differs, which
             // avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnHash)) {
                 CompositeKeys.update(columnHash, composer, columnHash, setHash);
             }
-            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updates.set(composer, columnModifier, setModifier);
             final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             final float edge = 6;
             final ElementChain header = androidx.compose.foundation.layout.b_2.i(fillWidth, 4, edge);
-            final VerticalAlign centerVertical = Aligns.CENTER_VERTICAL;
+            final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             final int rowHash = composer.groupHash;
-            final LocalsMap rowLocals = composer.currentLocals();
+            final CompositionLocalMap rowLocals = composer.currentLocals();
             final ElementChain rowModifier = Materializer.materialize(composer, header);
             composer.startNode();
             if (composer.inserting) {
@@ -156,7 +154,7 @@ public final class SettingsScreenContent implements TriCallback {
             // Sections are spaced 20 apart.
             final MeasurePolicy sectionsPolicy = Columns.policy(Arrangements.spaced(20), start, composer, 6);
             final int sectionsHash = composer.groupHash;
-            final LocalsMap sectionsLocals = composer.currentLocals();
+            final CompositionLocalMap sectionsLocals = composer.currentLocals();
             final ElementChain sectionsModifier = Materializer.materialize(composer, sections);
             composer.startNode();
             if (composer.inserting) {
@@ -184,7 +182,7 @@ public final class SettingsScreenContent implements TriCallback {
             composer.beginGroup(-357666569);
             // Account appears only when a profile exists. A null profile leaves the group empty.
             if (b4 != null) {
-                final BooleanState k = this.accountState;
+                final MutableState k = this.accountState;
                 UiHelpers.showSectionHeader("Account", Blocks.remember(2011281701, new AccountContent(b4, a2, k, 2), composer), composer, 54);
             }
             composer.finish(false);

@@ -18,7 +18,6 @@ public final class AnswerPanelLambda implements t2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         L.p_2 $composer = (L.p_2) obj;
-        ((Integer) obj2).getClass();
         // $changed always comes from L.d_2.S(1), not from obj2. The callbacks are passed on
         // unchanged.
         int $changed = L.d_2.S(1);

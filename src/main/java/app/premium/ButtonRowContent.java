@@ -19,7 +19,6 @@ public final class ButtonRowContent implements t2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         int flags = L.d_2.S(this.changed | 1);
         switch (this.kind) {
             case 0:

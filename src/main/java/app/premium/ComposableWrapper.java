@@ -40,7 +40,6 @@ public final class ComposableWrapper implements t2.e_2 {
       switch (kind) {
       case 0: {
          L.p_2 composer = (L.p_2) composerArg;
-         ((Integer) changedArg).getClass();
          // Flags are always 1 for kind 0 and 7 for kind 1. The constructors' changed argument is
          // never kept.
          int flags = L.d_2.S(1);
@@ -51,7 +50,6 @@ public final class ComposableWrapper implements t2.e_2 {
       }
       default: {
          L.p_2 composer = (L.p_2) composerArg;
-         ((Integer) changedArg).getClass();
          int flags = L.d_2.S(7);
          UiHelpers.showThemeCard((String) first, (k0.f_2) second, (X.o_2) third, content, composer, flags);
          return g2.w_2.a;

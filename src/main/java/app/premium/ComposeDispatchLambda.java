@@ -19,7 +19,6 @@ public final class ComposeDispatchLambda implements t2.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         L.p_2 composer = (L.p_2) o;
-        ((Integer) o1).getClass();
         // Selectors 0 to 5 have their own cases; any other value calls showAccountContent. arg0
         // and arg1 must hold the types cast in that case, or a ClassCastException follows.
         switch (selector) {

@@ -18,7 +18,6 @@ public final class LabelContent implements t2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         // The lowest bit is always set on the caller's flags before S. size is passed as
         // AuthField's last argument.
         int changed = L.d_2.S(flags | 1);

@@ -40,15 +40,12 @@ public final class PlanPurchaseAction implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The second argument is only cast and its value is ignored; fixed flags are
-                // passed on instead.
+                // The second argument is ignored; fixed flags are passed on instead.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
                 PlanCardKt.PlanCard((StripePlan) this.$premium, (StripePlan) this.$plan, this.$purchasingOther, this.$onResult, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(7);
                 UiHelpers.showActionButton((String) this.$premium, this.$purchasingOther, (X.o_2) this.$plan, this.$onResult, (L.p_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;

@@ -14,7 +14,6 @@ public final class SectionRestart implements t2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Forwards modifier, content and size to Section. The constructor's changed argument is
         // dropped, and flags always come from 49.
         int flags = L.d_2.S(49);

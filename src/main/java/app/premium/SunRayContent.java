@@ -18,7 +18,6 @@ public final class SunRayContent implements t2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         int flags = L.d_2.S(55);
         long color = background;
         X.o_2 target = modifier;

@@ -14,7 +14,6 @@ public final class ThrowScreenPanel implements t2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        ((Integer) obj2).getClass();
         // The changed mask is built from the constant 391 rather than from obj2. message, icon and
         // active are forwarded as they are.
         int changed = L.d_2.S(391);

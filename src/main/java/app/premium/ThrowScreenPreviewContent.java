@@ -10,9 +10,7 @@ public final class ThrowScreenPreviewContent implements t2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        ((Integer) obj2).getClass();
-        // The changed mask is built from a constant rather than from obj2, whose value is only
-        // type-checked.
+        // The changed mask is built from a constant rather than from obj2.
         int changed = L.d_2.S(1);
         GuideContent.GuideStepContent(this.page, changed, composer);
         return g2.w_2.a;

@@ -19,7 +19,6 @@ public final class ToggleButtonContent implements t2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         L.p_2  $composer = (L.p_2) obj;
-        ((Integer) obj2).getClass();
         // The low bit is forced on, so changedFlags 48 becomes 49.
         int changed = L.d_2.S(this.changedFlags | 1);
         long v_2 = this.color;

@@ -49,7 +49,6 @@ public final class YouStageRestart implements t2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedObject) {
-        ((Integer) changedObject).getClass();
         int flags = L.d_2.S(this.changed | 1);
         if (this.kind == 0) {
             UiHelpers.showMainTabScreen(this.controller, this.account, this.premium, (t2.c_2) this.fourth, this.fifth, this.onOpenPaywall, this.onOpenManage, this.onLaunchUrl, (L.p_2) composer, flags);

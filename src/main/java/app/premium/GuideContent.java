@@ -1,5 +1,6 @@
 package app.premium;
 
+import app.torvonix.jiaobei.R;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -113,11 +114,11 @@ public abstract class GuideContent {
                     A.c0_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.O($composer, materializedModifier, w0.i_2.c);
-                j0.b_2 image = a.a_2.H(2130968585, $composer);
+                j0.b_2 image = a.a_2.H(R.drawable.block_curved, $composer);
                 u0.i_2 contentScale = u0.j_2.b;
                 float imageSize = 164;
                 com.google.crypto.tink.shaded.protobuf.f_2.c(image, null, androidx.compose.foundation.layout.c_2.f(modifier, imageSize), null, contentScale, 0.0f, $composer, 25008);
-                com.google.crypto.tink.shaded.protobuf.f_2.c(a.a_2.H(2130968586, $composer), null, androidx.compose.foundation.layout.c_2.f(modifier, imageSize), null, contentScale, 0.0f, $composer, 25008);
+                com.google.crypto.tink.shaded.protobuf.f_2.c(a.a_2.H(R.drawable.block_flat, $composer), null, androidx.compose.foundation.layout.c_2.f(modifier, imageSize), null, contentScale, 0.0f, $composer, 25008);
                 // p(true) closes the row opened by U; p(false) closes the branch's Q group.
                 $composer.p(true);
                 $composer.p(false);

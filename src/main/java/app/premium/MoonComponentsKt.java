@@ -1,5 +1,6 @@
 package app.premium;
 
+import app.torvonix.jiaobei.R;
 
 import animation.Animations;
 import androidx.compose.animation.core.EasingKt;
@@ -58,15 +59,15 @@ public abstract class MoonComponentsKt {
         // Four weights for the bold family, including black. The regular family below has only
         // three, so only boldFontFamily can render black.
         FontResource[] boldSpecs = {
-            UiHelpers.createLayoutHolder(2131034117, Weight.medium),
-            UiHelpers.createLayoutHolder(2131034116, Weight.bold),
-            UiHelpers.createLayoutHolder(2131034118, Weight.semiBold),
-            UiHelpers.createLayoutHolder(2131034115, Weight.black)
+            UiHelpers.createLayoutHolder(R.font.text_medium, Weight.medium),
+            UiHelpers.createLayoutHolder(R.font.text_bold, Weight.bold),
+            UiHelpers.createLayoutHolder(R.font.text_semibold, Weight.semiBold),
+            UiHelpers.createLayoutHolder(R.font.text_black, Weight.black)
         };
         regularFontFamily = new FontFamilyList(CollectionsKt.listOf(new FontResource[]{
-            UiHelpers.createLayoutHolder(2131034113, Weight.medium),
-            UiHelpers.createLayoutHolder(2131034112, Weight.bold),
-            UiHelpers.createLayoutHolder(2131034114, Weight.semiBold)
+            UiHelpers.createLayoutHolder(R.font.display_medium, Weight.medium),
+            UiHelpers.createLayoutHolder(R.font.display_bold, Weight.bold),
+            UiHelpers.createLayoutHolder(R.font.display_semibold, Weight.semiBold)
         }));
         boldFontFamily = new FontFamilyList(CollectionsKt.listOf(boldSpecs));
         // Display, headline and titleLarge use regularFontFamily at bold weight, and titleMedium

@@ -1,5 +1,6 @@
 package app.premium;
 
+import app.torvonix.jiaobei.R;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -176,7 +177,7 @@ public final class ScreenContent
 					BlockSide left = meta.showcaseLeft;
 					// FLAT takes the first resource id. Every other side, not only a curved one,
 					// takes the second id and the "Curved side up" label.
-					Painter leftPainter = ResourceComposables.painterOf(left == flat ? 2130968586 : 2130968585,
+					Painter leftPainter = ResourceComposables.painterOf(left == flat ? R.drawable.block_flat : R.drawable.block_curved,
 							composer_);
 					// Starts as the curved label and is overwritten only for FLAT. The right side
 					// thus follows the same rule as the left.
@@ -220,7 +221,7 @@ public final class ScreenContent
 							composer_,
 							24576);
 					BlockSide right = meta.showcaseRight;
-					Painter rightPainter = ResourceComposables.painterOf(right == flat ? 2130968586 : 2130968585,
+					Painter rightPainter = ResourceComposables.painterOf(right == flat ? R.drawable.block_flat : R.drawable.block_curved,
 							composer_);
 					if (right == flat) {
 						rightLabel = "Flat side up";

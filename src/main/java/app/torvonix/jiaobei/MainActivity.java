@@ -178,10 +178,10 @@ public final class MainActivity extends n_2 {
             androidx.lifecycle.I_2.e(decorView, this);
         }
         if (androidx.lifecycle.I_2.c(decorView) == null) {
-            decorView.setTag(2131099741, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (com.google.crypto.tink.shaded.protobuf.h0_2.i(decorView) == null) {
-            decorView.setTag(2131099740, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, c.a_2.a);
     }

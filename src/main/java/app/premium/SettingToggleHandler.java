@@ -19,23 +19,22 @@ public final class SettingToggleHandler implements t2.c_2 {
     @Override
     public final Object i(Object value) {
         boolean on = ((Boolean) value).booleanValue();
-        GameViewModel s = this.settings;
         switch (this.kind) {
             case 1:
-                s.muted.setValue(Boolean.valueOf(!on));
-                s.prefs.edit().putBoolean(GameViewModel.MUTED_KEY, !on).apply();
+                settings.muted.setValue(Boolean.valueOf(!on));
+                settings.prefs.edit().putBoolean(GameViewModel.MUTED_KEY, !on).apply();
                 return g2.w_2.a;
             case 2:
-                s.haptics.setValue(Boolean.valueOf(on));
-                s.prefs.edit().putBoolean(GameViewModel.PREF_KEY_HAPTICS, on).apply();
+                settings.haptics.setValue(Boolean.valueOf(on));
+                settings.prefs.edit().putBoolean(GameViewModel.PREF_KEY_HAPTICS, on).apply();
                 return g2.w_2.a;
             case 3:
-                s.perspectiveShift.setValue(Boolean.valueOf(on));
-                s.prefs.edit().putBoolean(GameViewModel.PREF_KEY_PERSPECTIVE, on).apply();
+                settings.perspectiveShift.setValue(Boolean.valueOf(on));
+                settings.prefs.edit().putBoolean(GameViewModel.PREF_KEY_PERSPECTIVE, on).apply();
                 return g2.w_2.a;
             default:
-                s.intro.setValue(Boolean.valueOf(on));
-                s.prefs.edit().putBoolean(GameViewModel.PREF_KEY_INTRO, on).apply();
+                settings.intro.setValue(Boolean.valueOf(on));
+                settings.prefs.edit().putBoolean(GameViewModel.PREF_KEY_INTRO, on).apply();
                 return g2.w_2.a;
         }
     }

@@ -27,25 +27,20 @@ public final class SettingsClickAction implements Function0, t2.a_2 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                GameViewModel s = settings;
                 // In-memory state is updated first, then the same value is written to prefs.
-                boolean target = !s.isMuted();
-                s.muted.setValue(Boolean.valueOf(target));
-                s.prefs.edit().putBoolean("fentavio:muted", target).apply();
+                boolean target = !settings.isMuted();
+                settings.muted.setValue(Boolean.valueOf(target));
+                settings.prefs.edit().putBoolean(GameViewModel.MUTED_KEY, target).apply();
                 return Unit.INSTANCE;
             case 1:
-                ThrowMode mode = ThrowMode.TAP;
-                GameViewModel s1 = settings;
-                s1.throwMode.setValue(mode);
+                settings.throwMode.setValue(ThrowMode.TAP);
                 // The keys and the stored strings "tap" and "motion" must match whatever reads
                 // these prefs back.
-                s1.prefs.edit().putString("fentavio:throwMode", "tap").apply();
+                settings.prefs.edit().putString(GameViewModel.PREF_KEY_THROW_MODE, "tap").apply();
                 return Unit.INSTANCE;
             default:
-                ThrowMode mode2 = ThrowMode.MOTION;
-                GameViewModel s2 = settings;
-                s2.throwMode.setValue(mode2);
-                s2.prefs.edit().putString("fentavio:throwMode", "motion").apply();
+                settings.throwMode.setValue(ThrowMode.MOTION);
+                settings.prefs.edit().putString(GameViewModel.PREF_KEY_THROW_MODE, "motion").apply();
                 return Unit.INSTANCE;
         }
     }

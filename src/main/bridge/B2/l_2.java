@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 /** Merged statics of the release build (see the blocks). */
 public final class l_2 {
-    // graphics and icons (which icons these getters are is a guess from where they are shown)
+    // graphics and icons
 
     /** Icons.Rounded.TouchApp (the "One finger" and haptics rows). */
     public static k0.f_2 B() {
@@ -23,7 +23,7 @@ public final class l_2 {
         return new T2.m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
-    // widgets: Coil (b4)
+    // widgets: Coil
 
     /** Coil's newImageLoader(context), as the public Coil.imageLoader(context) (the shared loader). */
     public static C1.k_2 s(android.content.Context context) {

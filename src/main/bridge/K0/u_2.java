@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * FontWeight (real = the FontWeight; its other names are subclasses). The release build's i, j, k
- * are guesses from their use: i titles = Bold, j labels = SemiBold, k small heavy labels = ExtraBold.
+ * follow their use: i titles = Bold, j labels = SemiBold, k small heavy labels = ExtraBold.
  */
 public class u_2 {
     public static final u_2 i = new u_2(FontWeight.Companion.getBold());

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size
 object b_2 {
     @JvmStatic @JvmName("b") fun b(width: Float, height: Float): Size = Size(width, height)
 
-    // b5: dead library code
+    // dead library code
     /** getProgressionLastElement(start, end, step) */
     @JvmStatic fun n(start: Int, end: Int, step: Int): Int = IntProgression.fromClosedRange(start, end, step).last
 }

@@ -2,7 +2,7 @@ package d0;
 
 /** Offset statics over the packed value (x high, y low). */
 public final class d_2 {
-    // b5: activity/lifecycle, the foundation statics parked here, dead library code
+    // activity/lifecycle, the foundation statics parked here, dead library code
     /** getX */
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

@@ -7,7 +7,7 @@ public final class Design {
     /** Cache of the Rounded.Refresh icon the app builds. */
     public static vector.ImageVector refreshIcon;
 
-    // b2: modifiers
+    // modifiers
     /** clip = ClipKt.clip: see w2.a_2.q. */
     public static X.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return w2.a_2.q(modifier, shape);

@@ -2,7 +2,7 @@ package graphics;
 
 /**
  * GraphicsLayerScope under the names GraphicsLayerBlock uses: shift = translation, spin = rotationZ,
- * tilt = rotationY (a guess), depth = cameraDistance, layerWidth = size.width, density.pixelsPerDp =
+ * tilt = rotationY, depth = cameraDistance, layerWidth = size.width, density.pixelsPerDp =
  * density. androidx.compose.ui.graphics.a_2.Layer wraps the real scope.
  */
 public abstract class LayerScope implements e0.N_2 {

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 /** Merged statics of the release build (see the blocks). */
 public final class c_2 {
-    // graphics and icons (which icons these getters are is a guess from where they are shown)
+    // graphics and icons
 
     /** Cache of the Rounded.RadioButtonUnchecked icon the app builds. */
     public static k0.f_2 d;

@@ -26,7 +26,7 @@ public class Composer extends L.ComposerDelegate {
 
     /** The app's lambdas receive the wrapper; real Compose hands them its own composer. */
     public static Object wrap(Object value) {
-        // b2: layout scopes. Content receivers under the names the app's lambdas cast them to.
+        // Layout scopes. Content receivers under the names the app's lambdas cast them to.
         if (value == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
             return androidx.compose.foundation.layout.a_2.a;
         }

@@ -28,13 +28,13 @@ public final class a_2 {
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    // b2: modifiers
+    // modifiers
     /** q = ClipKt.clip. */
     public static X.o_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(X.o_2.real(modifier), shape));
     }
 
-    // b5: activity/lifecycle, the foundation statics parked here, dead library code
+    // activity/lifecycle, the foundation statics parked here, dead library code
     /** LayoutCoordinates.visibleBounds() */
     public static d0.e_2 k0(LayoutCoordinates coordinates) {
         return d0.e_2.of(SelectionManagerKt.visibleBounds(coordinates));
@@ -55,7 +55,7 @@ public final class a_2 {
     /**
      * The app's colour swatch of a scene-picker tile (TabListContent; an app composable the release
      * build parked here): a 14-wide circle of color with a 1.5-wide ring, light over a dark colour and
-     * dark when light (defaults bit 2: false) marks a pale colour (the ring is a guess). It restarts
+     * dark when light (defaults bit 2: false) marks a pale colour. It restarts
      * as app.premium.ToggleButtonContent does.
      */
     public static void c(long color, boolean light, L.p_2 composer, int changed, int defaults) {

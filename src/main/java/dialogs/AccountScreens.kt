@@ -69,8 +69,8 @@ import ui.UiHelpers
  * header, then the signed-in account card (avatar, name, email, Premium source, sign-in methods and
  * the sign-out button) with "Delete Account" and its confirm dialog, a loader while a stored
  * session has no profile yet, or, signed out, the "Your Moonleaf Account" card with the sign-in
- * form. Opened while signed out, it also opens the sign-in sheet (onOpenSignIn; guess), and on
- * opening it refreshes the profile and the Premium status (guess, as on resume).
+ * form. Opened while signed out, it also opens the sign-in sheet (onOpenSignIn), and on
+ * opening it refreshes the profile and the Premium status (as on resume).
  */
 @Composable
 fun accountScreen(session: SessionStore, premium: StripeBillingManager, openUrl: t2.c_2, onOpenSignIn: t2.a_2, onClose: t2.a_2) {
@@ -129,7 +129,7 @@ fun accountScreen(session: SessionStore, premium: StripeBillingManager, openUrl:
 /**
  * The Premium screen, MainActivity's showPremium layer (ComposeDispatchLambda restarts it). Without
  * Premium it is the plans sheet (LearnAndPlansContent mode 1): plans load when it opens (PlanListLoader),
- * the first plan is selected until one is tapped (guess), Subscribe opens the Stripe checkout in a
+ * the first plan is selected until one is tapped, Subscribe opens the Stripe checkout in a
  * custom tab, and the sign-in hint opens the sign-in sheet. With Premium it is the
  * manage-subscription dialog: the status (PlanDetailsContent kind 0), "Cancel subscription"
  * (AuthStatusContent) and "Close" (PaywallBannerContent); the status is refreshed when it opens

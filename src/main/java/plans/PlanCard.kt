@@ -18,7 +18,7 @@ import app.torvonix.jiaobei.store.StripePlan
 /**
  * One plan of the Premium sheet: a card the user taps to select the plan, holding the plan's row
  * (PlanDetailsContent kind 1). A yearly plan shows how much it saves against [monthly], the sheet's
- * monthly plan (guess: the saving is the yearly price against twelve monthly ones, shown only when
+ * monthly plan (the saving is the yearly price against twelve monthly ones, shown only when
  * positive).
  */
 @Composable

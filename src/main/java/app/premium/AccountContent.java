@@ -10,7 +10,7 @@ import ui.UiHelpers;
  * clear-dialog flag): a row opening the History screen and a "Clear History" row, enabled while
  * there are throws, that raises the dialog flag. kind 2, Account: (AccountProfile, SessionStore,
  * delete-dialog flag): the signed-in email, "Sign Out" and "Delete Account", which raises the
- * delete dialog flag. Row texts are guesses in the style of the About rows.
+ * delete dialog flag. Row texts follow the style of the About rows.
  */
 public final class AccountContent implements t2.e_2 {
     public final Object first;

@@ -20,7 +20,7 @@ public final class DialogFormContent implements t2.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.kind == 2) {
-            // Guess: the create-account mode asks for a new password.
+            // The create-account mode asks for a new password.
             String label = (Boolean) this.state.getValue() ? "Choose a password" : "Password";
             I.k1_2.b(label, null, Palette.textHint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         } else {

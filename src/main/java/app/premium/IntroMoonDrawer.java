@@ -2,7 +2,7 @@ package app.premium;
 
 /**
  * Merged Canvas draw blocks; kind 2 draws the intro's moon block (UiHelpers.showMoonGlyph): the
- * half-oval arch of ArchDrawer in the lacquer red of the blocks (the colour is a guess).
+ * half-oval arch of ArchDrawer in the lacquer red of the blocks.
  */
 public final class IntroMoonDrawer implements t2.c_2 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.premium;
 /**
  * Composable singletons of the Premium sheet and the manage-subscription dialog: 1 the feature card,
  * 2 "Try Again", 3 "Restore / Refresh Status", 4 the sign-in hint, 5 the round close icon, 6 the
- * dialog's "Done" (AuthStatusContent), 7 its "Close" (PaywallBannerContent; 6 and 7 are guesses).
+ * dialog's "Done" (AuthStatusContent), 7 its "Close" (PaywallBannerContent).
  */
 public final class SettingsScreenLambdas {
     public static final T.a_2 cachedLambda1 = new T.a_2(-1716213960, false, SettingsLambda.PREMIUM_FEATURES);

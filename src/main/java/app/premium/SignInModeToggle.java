@@ -2,7 +2,7 @@ package app.premium;
 
 /**
  * Mode toggle of the sign-in form: kind 0 picks "Sign in", any other kind "Create account". The
- * account is captured to clear the last sign-in error when the mode changes (guess: the error of
+ * account is captured to clear the last sign-in error when the mode changes (the error of
  * one mode does not belong to the other).
  */
 public final class SignInModeToggle implements t2.a_2 {

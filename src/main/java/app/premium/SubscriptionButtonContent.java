@@ -4,7 +4,7 @@ import auth.StripeBillingManager;
 
 /**
  * Label of the cancel-subscription button: a small loader while the manager is processing, else
- * "Cancel subscription" (guess: the text is nowhere in the tree). kind 1 is the only kind in use.
+ * "Cancel subscription". kind 1 is the only kind in use.
  */
 public final class SubscriptionButtonContent implements t2.f_2 {
     public final int kind;

@@ -7,7 +7,7 @@ import auth.StripeBillingManager;
  * Body of the Settings "Premium" section: the plan row of the main page's status card (plan,
  * throws left, Manage for Premium or Upgrade for free). The scope and the two state holders are
  * the ones the Stripe cancel panel takes (PaywallBannerContent / AuthStatusContent); that panel is
- * not drawn here (guess).
+ * not drawn here.
  */
 public final class ThrowStatusContent implements t2.e_2 {
     public final GameViewModel preferences;

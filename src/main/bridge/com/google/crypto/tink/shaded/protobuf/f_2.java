@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 /** Statics the release build merged into this class: c = Image(painter, ...). */
 public final class f_2 {
-    // b5: activity/lifecycle, the foundation statics parked here, dead library code
+    // activity/lifecycle, the foundation statics parked here, dead library code
     /** colorFilter and the $default mask were dropped; alignment, alpha and colorFilter are defaulted. */
     public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, Composer composer, int changed) {

@@ -17,7 +17,7 @@ public final class h0_2 {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
-    // b5: activity/lifecycle, the foundation statics parked here, dead library code
+    // activity/lifecycle, the foundation statics parked here, dead library code
     /** ViewTreeSavedStateRegistryOwner.get */
     public static SavedStateRegistryOwner i(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);

@@ -2,7 +2,7 @@ package com.google.crypto.tink.shaded.protobuf;
 
 /** Statics the release build parked in this package. */
 public final class t0 {
-    // widgets: lazy lists (b4)
+    // widgets: lazy lists
 
     /**
      * LazyRow(modifier, state, contentPadding, [reverseLayout], horizontalArrangement,
@@ -39,7 +39,7 @@ public final class t0 {
                 | 1 << 7;
     }
 
-    // b5: activity/lifecycle, the foundation statics parked here, dead library code
+    // activity/lifecycle, the foundation statics parked here, dead library code
     /** BorderStroke(width.dp, color) */
     public static o.u_2 a(float width, long color) {
         return new o.u_2(width, color);

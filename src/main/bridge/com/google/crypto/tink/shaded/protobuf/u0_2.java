@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Statics the release build merged into this class: a = Canvas(modifier, onDraw); onDraw gets the scope as g0.d_2. */
 public final class u0_2 {
-    // b5: activity/lifecycle, the foundation statics parked here, dead library code
+    // activity/lifecycle, the foundation statics parked here, dead library code
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(X.o_2.real(modifier), g0.d_2.draw(onDraw), runtime.Composer.unwrap(composer), changed);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.fentavio.ControllerState;
 import app.fentavio.OutcomeMeta;
-import util.SmoothUtil;
+import common.SmoothUtil;
 
 /**
  * One class carries three card bodies; kind picks the body and fixes the types of first, second

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.UiHelpers;
 import androidx.compose.ui.unit.TextUnitKt;
-import util.SmoothUtil;
+import common.SmoothUtil;
 
 /**
  * One lambda class serves three composable bodies picked by variant: 0 draws only the account

@@ -266,7 +266,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
                // The key hash is written only on insert or when the stored slot differs, so
                // unchanged recompositions skip the write.
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                  util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  common.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                runtime.NodeUpdater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -422,7 +422,7 @@ public final class PremiumButtons implements kotlin.jvm.functions.Function3 {
                runtime.NodeUpdater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                  util.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  common.SmoothUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                runtime.NodeUpdater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import U2.p_2;
 
-import util.SmoothUtil;
+import common.SmoothUtil;
 
 /**
  * A single stored throw. All four elements are required, and their descriptor order (id,

@@ -27,7 +27,7 @@ import java.util.List;
 
 import U2.p_2;
 
-import util.SmoothUtil;
+import common.SmoothUtil;
 
 /**
  * A signed-in user. id and email are required. name, image and signInMethods are optional and

@@ -1,6 +1,6 @@
 package app.torvonix.jiaobei.store;
 
-import A.SmoothUtil;
+import common.SmoothUtil;
 
 import O2.d_2;
 

@@ -5,6 +5,6 @@ public interface Action extends kotlin.jvm.functions.Function0 {
     Object run();
 
     default Object invoke() {
-        return g2.w_2.unit(run());
+        return run();
     }
 }

@@ -7,6 +7,6 @@ public interface BiCallback extends kotlin.jvm.functions.Function2 {
     Object handleBoth(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {
-        return g2.w_2.unit(handleBoth(Composer.wrap(p1), Composer.wrap(p2)));
+        return handleBoth(Composer.wrap(p1), Composer.wrap(p2));
     }
 }

@@ -14,6 +14,6 @@ public interface Callback extends t2.c_2 {
     }
 
     default Object invoke(Object p1) {
-        return g2.w_2.unit(handle(Composer.wrap(p1)));
+        return handle(Composer.wrap(p1));
     }
 }

@@ -64,19 +64,19 @@ public class LambdaBlock implements Function2, Function3, Function4, Function5 {
         }
 
         public Object invoke(Object a, Object b) {
-            return g2.w_2.unit(((Function2) block).invoke(Composer.wrap(a), b));
+            return ((Function2) block).invoke(Composer.wrap(a), b);
         }
 
         public Object invoke(Object a, Object b, Object c) {
-            return g2.w_2.unit(((Function3) block).invoke(Composer.wrap(a), Composer.wrap(b), c));
+            return ((Function3) block).invoke(Composer.wrap(a), Composer.wrap(b), c);
         }
 
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return g2.w_2.unit(((Function4) block).invoke(Composer.wrap(a), b, Composer.wrap(c), d));
+            return ((Function4) block).invoke(Composer.wrap(a), b, Composer.wrap(c), d);
         }
 
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return g2.w_2.unit(((Function5) block).invoke(Composer.wrap(a), b, c, Composer.wrap(d), e));
+            return ((Function5) block).invoke(Composer.wrap(a), b, c, Composer.wrap(d), e);
         }
     }
 

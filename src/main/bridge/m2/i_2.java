@@ -36,10 +36,10 @@ public abstract class i_2 extends ContinuationImpl implements k2.c_2, FunctionBa
     }
 
     protected final Object invokeSuspend(Object result) {
-        return g2.w_2.unit(l(result));
+        return l(result);
     }
 
     public Object invoke(Object p1, Object p2) {
-        return g2.w_2.unit(h(K2.c_2.receiver(p1), k2.c_2.of((Continuation) p2)));
+        return h(K2.c_2.receiver(p1), k2.c_2.of((Continuation) p2));
     }
 }

@@ -5,6 +5,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     default Object invoke() {
-        return g2.w_2.unit(a());
+        return a();
     }
 }

@@ -10,6 +10,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     default Object invoke(Object p1) {
-        return g2.w_2.unit(i(Composer.wrap(p1)));
+        return i(Composer.wrap(p1));
     }
 }

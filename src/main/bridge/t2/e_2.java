@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object h(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {
-        return g2.w_2.unit(h(Composer.wrap(p1), Composer.wrap(p2)));
+        return h(Composer.wrap(p1), Composer.wrap(p2));
     }
 }

@@ -7,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {
-        return g2.w_2.unit(g(Composer.wrap(p1), Composer.wrap(p2), Composer.wrap(p3)));
+        return g(Composer.wrap(p1), Composer.wrap(p2), Composer.wrap(p3));
     }
 }

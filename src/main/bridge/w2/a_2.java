@@ -85,7 +85,7 @@ public final class a_2 {
             // source set does not see.
             scope.d = (t2.e_2) (restartComposer, restartChanged) -> {
                 c(color, light, (L.p_2) restartComposer, L.d_2.S(changed | 1), defaults);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -17,6 +17,6 @@ public final class RestartGroupLambda implements t2.e_2 {
     @Override
     public final Object h(Object composer, Object force) {
         activity.Content(L.d_2.S(changed | 1), (L.p_2) composer);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

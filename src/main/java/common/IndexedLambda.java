@@ -13,6 +13,6 @@ public final class IndexedLambda implements t2.c_2 {
     @Override
     public final Object i(Object builder) {
         ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

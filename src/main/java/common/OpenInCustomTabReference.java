@@ -15,6 +15,6 @@ public final class OpenInCustomTabReference extends u2.h_2 implements t2.c_2 {
     @Override
     public final Object i(Object uri) {
         MainActivity.openInCustomTab((MainActivity) this.receiver, (Uri) uri);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

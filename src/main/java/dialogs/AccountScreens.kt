@@ -94,7 +94,7 @@ fun accountScreen(session: SessionStore, premium: StripeBillingManager, openUrl:
             }
             when {
                 profile != null -> {
-                    val signOut = remember(session) { t2.a_2 { signOut(session); g2.w_2.a } }
+                    val signOut = remember(session) { t2.a_2 { signOut(session); Unit } }
                     UiHelpers.showProfileAvatar(profile, signOut, composer(), 0)
                     TextButton(onClick = { deleteDialog.value = true }, modifier = Modifier.align(Alignment.CenterHorizontally)) {
                         Body3(PremiumButtons.DeleteAccountButton)
@@ -153,7 +153,7 @@ fun premiumScreen(premium: StripeBillingManager, onClose: t2.a_2) {
 private fun PlansSheet(premium: StripeBillingManager, session: SessionStore, activity: MainActivity, scope: K2.c_2, onClose: t2.a_2) {
     LaunchedEffect(premium) { planListLoader(premium).invoke(this) }
     val chosen = remember { L.g0_2.of(mutableStateOf<StripePlan?>(null)) }
-    val openLink = remember(activity) { t2.c_2 { uri -> MainActivity.openInCustomTab(activity, uri as Uri); g2.w_2.a } }
+    val openLink = remember(activity) { t2.c_2 { uri -> MainActivity.openInCustomTab(activity, uri as Uri); Unit } }
     val openSignIn = remember(activity) { ActivityActions(activity, 3) }
     val selection = chosen.value ?: premium.getPlans().firstOrNull()
     ModalBottomSheet(

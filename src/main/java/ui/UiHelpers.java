@@ -97,7 +97,7 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 import e0.v_2;
 
 import g2.r_2;
-import g2.w_2;
+import kotlin.Unit;
 
 import app.fentavio.GameViewModel;
 import app.fentavio.OutcomeMeta;
@@ -2474,7 +2474,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
 
     /**
      * Runs the intro screen. Five flags start false, and six animatables start at -320, -540, 0,
-     * -320, 450 and 0. One effect keyed by the constant w_2.a receives all of them plus onFinish.
+     * -320, 450 and 0. One effect keyed by the constant Unit.INSTANCE receives all of them plus onFinish.
      * Glow, moon angle, ripple scale, ripple alpha and subtitle alpha animate toward targets
      * picked by those flags. A tap anywhere goes to the t_2 handler holding onFinish and
      * finishRequested.
@@ -2555,7 +2555,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             n.c_2 secondTilt = (n.c_2) cachedSecondTilt;
             composer.p(false);
-            w_2 unit = w_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1224400529);
             boolean animatablesChanged = composer.h(firstTilt) | composer.h(firstRotation) | composer.h(firstOffset) | composer.h(secondTilt) | composer.h(secondRotation) | composer.h(secondOffset);
             int onFinishBits = dirty & 0xe;

@@ -30,7 +30,7 @@ public final class AccountContent implements t2.e_2 {
         L.p_2 composer = (L.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return g2.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long dividerColor = JiaobeiColors.shadowSoft;
         long linkColor = JiaobeiColors.woodDeep;
@@ -81,6 +81,6 @@ public final class AccountContent implements t2.e_2 {
             composer.p(false);
             UiHelpers.showSubtitle("Delete Account", dangerColor, true, (t2.a_2) cachedDelete, composer, 0, 4);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionLambda implements t2.c_2 {
     @Override
     public final Object i(Object scope) {
         this.action.a();
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

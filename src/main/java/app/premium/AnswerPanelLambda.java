@@ -24,6 +24,6 @@ public final class AnswerPanelLambda implements t2.e_2 {
         t2.a_2 completionCallback = this.onCancel;
         t2.a_2 completionCallback2 = this.onReset;
         dialogs.AccountScreens.accountScreen(this.session, this.panelState, this.onSubmit, completionCallback, completionCallback2, $composer, $changed);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

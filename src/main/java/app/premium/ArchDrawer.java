@@ -42,6 +42,6 @@ public final class ArchDrawer implements t2.c_2 {
       long fadedColor = e0.v_2.b(0.68F, baseColor);
       colors[1] = new e0.v_2(fadedColor);
       g0.d_2.t0(canvas, archPath, K0.x_2.n(h2.m_2.v(colors)), 0.0F, null, 60);
-      return g2.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,6 +40,6 @@ public final class BadgeContent implements t2.e_2 {
             content.invoke(t.t_2.INSTANCE, composer, 6);
             composer.p(true);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

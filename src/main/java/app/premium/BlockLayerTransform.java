@@ -19,6 +19,6 @@ public final class BlockLayerTransform implements t2.c_2 {
     public final Object i(Object layer) {
         float turn = ((Number) this.flip.getValue()).floatValue() * 180.0f;
         ((LayerScope) layer).setTilt(this.index == 0 ? turn : -turn);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

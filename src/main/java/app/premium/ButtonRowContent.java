@@ -23,10 +23,10 @@ public final class ButtonRowContent implements t2.e_2 {
         switch (this.kind) {
             case 0:
                 ui.UiHelpers.showIntroAnimation(this.onFinish, composer, flags);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GuideContent.GuideScreen(this.onFinish, composer, flags);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -104,7 +104,7 @@ public final class CardContent implements t2.f_2 {
                composer.L();
             }
 
-            g2.w_2 unit = g2.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 1: {
@@ -264,7 +264,7 @@ public final class CardContent implements t2.f_2 {
                composer.L();
             }
 
-            g2.w_2 unit = g2.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          default: {
@@ -553,7 +553,7 @@ public final class CardContent implements t2.f_2 {
                composer.L();
             }
 
-            g2.w_2 unit = g2.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
       }

@@ -53,6 +53,6 @@ public final class CastHintText implements t2.e_2 {
             I.O_2.a(this.icon, this.contentDescription, iconModifier, color, composer, 384, 0);
             composer.p(true);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

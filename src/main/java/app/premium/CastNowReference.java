@@ -40,7 +40,7 @@ public final class CastNowReference extends h_2 implements t2.a_2 {
                 // change since the screen opened applies to this throw.
                 boolean premium = ((StripeBillingManager) this.callback).isPremium();
                 ((GameViewModel) this.model).throwStone(premium);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 takes this branch; only the second constructor sets that
             // state.
             default:

@@ -233,6 +233,6 @@ public final class CastScreenContent implements t2.e_2 {
             // earlier p(true) calls.
             composer.p(true);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,13 +46,13 @@ public final class ComposableWrapper implements t2.e_2 {
          t2.a_2 secondCallback = (t2.a_2) second;
          t2.a_2 thirdCallback = (t2.a_2) third;
          AuthComponentsKt.AuthScreen((StripeBillingManager) first, content, secondCallback, thirdCallback, composer, flags);
-         return g2.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          L.p_2 composer = (L.p_2) composerArg;
          int flags = L.d_2.S(7);
          UiHelpers.showThemeCard((String) first, (k0.f_2) second, (X.o_2) third, content, composer, flags);
-         return g2.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -25,39 +25,39 @@ public final class ComposeDispatchLambda implements t2.e_2 {
             case 0: {
                 int $changed = L.d_2.S(1);
                 dialogs.AccountScreens.premiumScreen((auth.StripeBillingManager) arg0, (t2.a_2) arg1, composer, $changed);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Each case passes its own number to L.d_2.S, so a new target must not copy
                 // another case's value without checking.
                 int $changed = L.d_2.S(49);
                 answer.AnswerComposables.IconLabel((k0.f_2) arg0, (String) arg1, composer, $changed);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int $changed = L.d_2.S(49);
                 ui.UiHelpers.showItemList((List) arg0, (t2.a_2) arg1, composer, $changed);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int $changed = L.d_2.S(55);
                 ui.UiHelpers.showSectionHeader((String) arg0, (T.a_2) arg1, composer, $changed);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int $changed = L.d_2.S(7);
                 ui.UiHelpers.showInfoRow((String) arg0, (String) arg1, composer, $changed);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int $changed = L.d_2.S(1);
                 ui.UiHelpers.showProfileAvatar((AccountProfile) arg0, (t2.a_2) arg1, composer, $changed);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int $changed = L.d_2.S(1);
                 ui.UiHelpers.showAccountContent((auth.SessionStore) arg0, (t2.c_2) arg1, composer, $changed);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

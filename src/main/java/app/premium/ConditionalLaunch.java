@@ -30,7 +30,7 @@ public final class ConditionalLaunch implements t2.a_2 {
             		RetryCounterUpdaterKt.retryCounterUpdater(this.context
             		), 3);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -37,6 +37,6 @@ public final class DeleteAccountConfirmButton implements t2.e_2 {
             composer.p(false);
             I.T_2.f(onConfirm, null, false, null, null, null, PremiumScreenLambdas.lambda13b, composer, 805306368, 510);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

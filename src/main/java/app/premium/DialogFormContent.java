@@ -35,6 +35,6 @@ public final class DialogFormContent implements t2.e_2 {
             composer.p(false);
             I.T_2.f(onDismiss, null, false, null, null, null, this.kind == 0 ? SettingsComposableSingletons.l : SettingsComposableSingletons.m, composer, 805306368, 510);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

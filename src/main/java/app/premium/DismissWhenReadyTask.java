@@ -13,7 +13,7 @@ public final class DismissWhenReadyTask extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DismissWhenReadyTask) j((F2.u_2) obj, (k2.c_2) obj2)).l(g2.w_2.a);
+        return ((DismissWhenReadyTask) j((F2.u_2) obj, (k2.c_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class DismissWhenReadyTask extends m2.i_2 implements t2.e_2 {
         if (this.state.getProfile() != null) {
             this.onDismiss.a();
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

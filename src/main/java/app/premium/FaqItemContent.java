@@ -23,6 +23,6 @@ public final class FaqItemContent implements t2.f_2 {
         } else {
             LearnPageKt.FaqList(openQuestion, runtime.Composer.unwrap(composer), 0);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

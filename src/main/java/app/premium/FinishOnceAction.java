@@ -23,6 +23,6 @@ public final class FinishOnceAction extends u2.h_2 implements t2.a_2 {
             finished.setValue(Boolean.TRUE);
             this.$onFinish.a();
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

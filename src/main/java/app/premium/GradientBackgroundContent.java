@@ -27,6 +27,6 @@ public final class GradientBackgroundContent implements t2.e_2 {
         } else {
             $composer.L();
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

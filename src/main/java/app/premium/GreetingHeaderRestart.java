@@ -41,6 +41,6 @@ public final class GreetingHeaderRestart implements t2.e_2 {
     public final Object h(Object composer, Object changedObject) {
         UiHelpers.showGreetingHeader(this.controller, this.account, this.premium, this.onOpenPrimaryTab, this.onOpenSecondaryTab, this.onOpenSkins, this.onOpenPaywall, this.onOpenManage,
                 this.onOpenHistory, this.onOpenSettings, this.onLaunchUrl, (L.p_2) composer, L.d_2.S(this.changed | 1), L.d_2.S(this.changedExtra));
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

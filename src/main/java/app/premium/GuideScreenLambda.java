@@ -29,6 +29,6 @@ public final class GuideScreenLambda implements t2.f_2 {
         } else {
             GuidePagerKt.GuidePager(this.scope, this.onFinish, this.pagerState, this.isLastStep, composer, 0);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

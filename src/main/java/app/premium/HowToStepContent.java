@@ -21,6 +21,6 @@ public final class HowToStepContent implements t2.f_2 {
         } else {
             LearnPageKt.HowToStepCard(index, step, runtime.Composer.unwrap(composer), 0);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

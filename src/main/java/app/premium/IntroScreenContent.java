@@ -312,6 +312,6 @@ public final class IntroScreenContent implements t2.f_2 {
             $composer.p(true);
         }
         // The unit value is returned on both paths, including the skipped one.
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class IntroSequenceEffect extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((IntroSequenceEffect) j(obj, (k2.c_2) obj2)).l(g2.w_2.a);
+        return ((IntroSequenceEffect) j(obj, (k2.c_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class IntroSequenceEffect extends m2.i_2 implements t2.e_2 {
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 g2.a_2.e(result);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

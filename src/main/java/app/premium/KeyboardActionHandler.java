@@ -35,6 +35,6 @@ public final class KeyboardActionHandler implements t2.c_2 {
             // and error go through their state holders.
             F2.x_2.o(c_2Var, null, SignUpOrSignInKt.signUpOrSignIn(this.session, booleanState, this.passwordState, booleanState2, booleanState3), 3);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LabelContent implements t2.e_2 {
         // AuthField's last argument.
         int changed = L.d_2.S(flags | 1);
         AuthComponentsKt.AuthField(label, value, composer, changed, size);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

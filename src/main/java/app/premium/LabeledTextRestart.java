@@ -23,6 +23,6 @@ public final class LabeledTextRestart implements t2.e_2 {
     @Override
     public final Object h(Object composer, Object changedObject) {
         UiHelpers.showLabeledText(this.label, this.description, this.icon, this.checked, this.onCheckedChange, (L.p_2) composer, L.d_2.S(this.changed | 1));
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LambdaDispatcher implements t2.c_2 {
         t2.c_2 keyFactory = index -> key.invoke(index, records.get((Integer) index));
         T.a_2 item = new T.a_2(-1091073711, true, new ThrowRecordLambda(0, records));
         lazyColumnScope.a.a(records.size(), new u.f_2(keyFactory, null, item));
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

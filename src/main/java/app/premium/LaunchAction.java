@@ -25,6 +25,6 @@ public final class LaunchAction implements t2.a_2 {
     @Override
     public final Object a() {
         F2.x_2.o(this.scope, null, StripeCheckoutLauncherKt.stripeCheckoutLauncher(this.manager, this.plan, this.openLink), 3);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class LaunchCoroutineAction implements t2.a_2 {
         switch (this.kind) {
             case 0:
                 F2.x_2.o(this.scope, null, SessionRefresherKt.sessionRefresher(this.manager), 3);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F2.x_2.o(this.scope, null, new PremiumCheckTask(this.manager, null), 3);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -318,7 +318,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -714,7 +714,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             I.c1_2.b(onClick, closeModifier, false, closeShape, closeBackground, 0L, 0.0F, null, null, closeContent, composer, 24576, 996);
             composer.p(true);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -29,6 +29,6 @@ public final class PaywallBannerContent implements t2.e_2 {
             T.a_2 content = SettingsScreenLambdas.cachedLambda7;
             I.T_2.f(this.onDismiss, null, false, null, null, null, content, composer, 805306368, 510);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

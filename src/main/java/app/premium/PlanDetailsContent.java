@@ -103,7 +103,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                     // Matches the status column's U().
                     composer.p(true);
                 }
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -265,7 +265,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                     // Matches the outer row's U().
                     composer.p(true);
                 }
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -308,7 +308,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                             3120, 120722);
                     composer.p(true);
                 }
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

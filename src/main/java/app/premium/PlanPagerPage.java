@@ -81,6 +81,6 @@ public final class PlanPagerPage implements t2.g_2 {
         Q0.g_2 bodyAlign = new Q0.g_2(3);
         I.k1_2.b(onboardingPageData.body, null, bodyColor, bodySize, null, null, boldFontFamily, 0L, bodyAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129458);
         composer.p(true);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

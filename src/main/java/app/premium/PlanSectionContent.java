@@ -44,7 +44,7 @@ public final class PlanSectionContent implements t2.e_2 {
                     T.a_2 content = PremiumScreenLambdas.lambda13;
                     I.T_2.f(action, null, false, null, null, null, content, composer, 805306368, 510);
                 }
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -110,7 +110,7 @@ public final class PlanSectionContent implements t2.e_2 {
                     I.k1_2.b((String) this.data, null, color, fontSize, null, fontWeight, boldFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
                     composer.p(true);
                 }
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

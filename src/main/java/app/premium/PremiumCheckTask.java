@@ -19,7 +19,7 @@ public final class PremiumCheckTask extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PremiumCheckTask) j((F2.u_2) obj, (k2.c_2) obj2)).l(g2.w_2.a);
+        return ((PremiumCheckTask) j((F2.u_2) obj, (k2.c_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class PremiumCheckTask extends m2.i_2 implements t2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PremiumContent implements t2.e_2 {
         } else {
             LearnPageKt.PremiumCard(store, onManage, onUpgrade, scope, checking, checkError, runtime.Composer.unwrap(composer), 0);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,19 +37,19 @@ public final class ProgressLambda implements t2.c_2 {
             float radiusDp = 220;
             float radius = scope.J(radiusDp);
             scope.c0(new e0.L_2(list, center, radius), scope.J(radiusDp), center, g0.f_2.b);
-            return g2.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             e0.N_2 layer = (e0.N_2)$this$graphicsLayer;
             u2.j_2.e(layer, "$this$graphicsLayer");
             layer.c(((Number)this.progress.getValue()).floatValue());
-            return g2.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             e0.N_2 layer = (e0.N_2)$this$graphicsLayer;
             u2.j_2.e(layer, "$this$graphicsLayer");
             layer.c(((Number)this.progress.getValue()).floatValue());
-            return g2.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             e0.N_2 layer = (e0.N_2)$this$graphicsLayer;
@@ -57,7 +57,7 @@ public final class ProgressLambda implements t2.c_2 {
             L.O0_2 progress = this.progress;
             layer.k(((Number)progress.getValue()).floatValue());
             layer.l(((Number)progress.getValue()).floatValue());
-            return g2.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -21,6 +21,6 @@ public final class ProviderSignInAction implements t2.a_2 {
         android.net.Uri uri = android.net.Uri.parse(this.account.getProviderSignInUrl());
         u2.j_2.d(uri, "parse(...)");
         this.onLaunchUrl.invoke(uri);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

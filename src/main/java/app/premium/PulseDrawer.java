@@ -23,6 +23,6 @@ public final class PulseDrawer implements t2.c_2 {
       g0.d_2.r(canvas, e0.v_2.b((1.0F - pressed * 0.7F) * 0.25F, e0.v_2.b),
             com.google.crypto.tink.shaded.protobuf.h0_2.c((width - shadowWidth) / 2.0F, height - shadowHeight),
             d0.b_2.b(shadowWidth, shadowHeight), null, 120);
-      return g2.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

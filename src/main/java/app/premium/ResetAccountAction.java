@@ -15,6 +15,6 @@ public final class ResetAccountAction implements t2.a_2 {
     @Override
     public final Object a() {
         this.session.signOut();
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

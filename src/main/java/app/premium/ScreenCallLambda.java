@@ -32,6 +32,6 @@ public final class ScreenCallLambda implements t2.e_2 {
       float width = this.$width;
       int defaults = this.$$default;
       MoonComponentsKt.PaperCard(modifier, width, this.$height, this.$color, shape, composer, changed, defaults);
-      return g2.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,13 +19,13 @@ implements t2.e_2 {
 
 	/**
 	 * kind 0 expects a MoonRecordCard2, kind 1 a t2.a_2 and kind 2 a SettingsViewModel. Kind 3 and
-	 * any other value expect a t2.c_2. Every branch returns the same g2.w_2.a value.
+	 * any other value expect a t2.c_2. Every branch returns the same kotlin.Unit.INSTANCE value.
 	 */
 	@Override
 	public final Object h(Object composer, Object oo) {
 		X.l_2 modifierCompanion = X.l_2.a;
 		L.T_2 empty = L.l_2.a;
-		g2.w_2 unit = g2.w_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object captured = this.state;
 
 		switch (kind) 

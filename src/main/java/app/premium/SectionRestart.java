@@ -20,6 +20,6 @@ public final class SectionRestart implements t2.e_2 {
         T.a_2 body = content;
         int defaults = size;
         MoonComponentsKt.Section(modifier, body, composer, flags, defaults);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

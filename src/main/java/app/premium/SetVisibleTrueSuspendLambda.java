@@ -20,7 +20,7 @@ public final class SetVisibleTrueSuspendLambda extends i_2 implements t2.e_2 {
         // Each call builds a fresh instance through j and runs it at once, so every invocation
         // gets its own continuation.
         SetVisibleTrueSuspendLambda setVisibleTrueSuspendLambda = (SetVisibleTrueSuspendLambda) j((F2.u_2) obj, (k2.c_2) obj2);
-        g2.w_2 unit = g2.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setVisibleTrueSuspendLambda.l(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class SetVisibleTrueSuspendLambda extends i_2 implements t2.e_2 {
         // The state is set to true and never reset here; running the body again leaves it
         // unchanged.
         this.visibleState.setValue(Boolean.TRUE);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

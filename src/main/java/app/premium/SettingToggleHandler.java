@@ -23,19 +23,19 @@ public final class SettingToggleHandler implements t2.c_2 {
             case 1:
                 settings.muted.setValue(Boolean.valueOf(!on));
                 settings.prefs.edit().putBoolean(GameViewModel.MUTED_KEY, !on).apply();
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 settings.haptics.setValue(Boolean.valueOf(on));
                 settings.prefs.edit().putBoolean(GameViewModel.PREF_KEY_HAPTICS, on).apply();
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 settings.perspectiveShift.setValue(Boolean.valueOf(on));
                 settings.prefs.edit().putBoolean(GameViewModel.PREF_KEY_PERSPECTIVE, on).apply();
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 settings.intro.setValue(Boolean.valueOf(on));
                 settings.prefs.edit().putBoolean(GameViewModel.PREF_KEY_INTRO, on).apply();
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

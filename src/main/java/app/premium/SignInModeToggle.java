@@ -27,6 +27,6 @@ public final class SignInModeToggle implements t2.a_2 {
                 break;
         }
         this.account.setError(null);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SplashLambda implements t2.c_2 {
 
    @Override
    public final Object i(Object arg) {
-      g2.w_2 unit = g2.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       switch (kind) {

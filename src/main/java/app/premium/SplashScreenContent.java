@@ -318,6 +318,6 @@ public final class SplashScreenContent implements t2.f_2 {
             composer.p(true);
         }
 
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,17 +18,17 @@ public final class StateTextSetter implements t2.c_2 {
                 String it = (String) obj;
                 u2.j_2.e(it, "it");
                 this.state.setValue(it);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 u2.j_2.e(it2, "it");
                 this.state.setValue(it2);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it3 = (String) obj;
                 u2.j_2.e(it3, "it");
                 this.state.setValue(it3);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

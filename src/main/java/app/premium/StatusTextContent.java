@@ -29,6 +29,6 @@ public final class StatusTextContent implements t2.e_2 {
             Q0.g_2 textAlign = new Q0.g_2(3);
             I.k1_2.b(this.text, modifier, color, fontSize, null, fontWeight, boldFontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130448);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class StoreAction implements t2.a_2 {
                 vm.history.setValue(h2.t_2.d);
                 vm.prefs.edit().remove(GameViewModel.GUEST_HISTORY_KEY).apply();
                 this.state.setValue(Boolean.FALSE);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.state.setValue(this.target);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class SubscriptionButtonContent implements t2.f_2 {
                     composer, 1769862, 0, 130970);
             composer.p(false);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

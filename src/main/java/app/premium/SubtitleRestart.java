@@ -23,6 +23,6 @@ public final class SubtitleRestart implements t2.e_2 {
     @Override
     public final Object h(Object composer, Object changedObject) {
         UiHelpers.showSubtitle(this.text, this.color, this.enabled, this.onClick, (L.p_2) composer, L.d_2.S(this.changed | 1), this.defaults);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class SunGlowDrawer implements t2.c_2 {
                d0.b_2.b(rectWidth, rectHeight), new g0.g_2(canvas.J((float) 1.2), 0.0F, 0, 0, 30), 104);
       }
 
-      return g2.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class SunRayContent implements t2.e_2 {
         long color = background;
         X.o_2 target = modifier;
         MoonComponentsKt.MoonLoader(progress, color, target, composer, flags);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -207,6 +207,6 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                 $composer.p(true);
                 $composer.p(false);
             }
-            return g2.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

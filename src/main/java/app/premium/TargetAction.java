@@ -30,7 +30,7 @@ public final class TargetAction implements t2.a_2 {
         switch (kind) {
             case 0:
                 ((t2.c_2) target).i((ControllerState) source);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d3.n_2 connection = (d3.n_2) source;
                d3.r_2 reader = (d3.r_2) target;
@@ -46,7 +46,7 @@ public final class TargetAction implements t2.a_2 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     X2.b_2.b(reader);
-                    return g2.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.a(3, 3, null);
                     X2.b_2.b(reader);
@@ -54,7 +54,7 @@ public final class TargetAction implements t2.a_2 {
                 }
                 connection.a(1, 9, null);
                 X2.b_2.b(reader);
-                return g2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ThrowInput implements t2.e_2 {
     @Override
     public final Object h(Object composer, Object force) {
         MoonComponentsKt.ThemeWrapper(this.content, (L.p_2) composer, L.d_2.S(this.flags | 1));
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ThrowRecordRestart implements t2.e_2 {
     @Override
     public final Object h(Object composer, Object changedObject) {
         UiHelpers.showThrowRecord((ThrowRecord) this.payload, (L.p_2) composer, L.d_2.S(this.changed | 1));
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

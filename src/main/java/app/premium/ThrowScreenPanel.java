@@ -18,6 +18,6 @@ public final class ThrowScreenPanel implements t2.e_2 {
         // active are forwarded as they are.
         int changed = L.d_2.S(391);
         GuideContent.OptionRow(this.message, this.icon, this.active, composer, changed);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

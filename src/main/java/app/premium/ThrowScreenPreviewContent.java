@@ -13,6 +13,6 @@ public final class ThrowScreenPreviewContent implements t2.e_2 {
         // The changed mask is built from a constant rather than from obj2.
         int changed = L.d_2.S(1);
         GuideContent.GuideStepContent(this.page, changed, composer);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

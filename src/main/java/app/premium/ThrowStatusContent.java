@@ -37,6 +37,6 @@ public final class ThrowStatusContent implements t2.e_2 {
             // onUpgrade opens the manage screen and onRestore the paywall, as on the main page.
             T.f_2.b(-1349226950, new AccountStatusContent(this.premiumStore, this.onUpgrade, this.onRestore, this.preferences), composer).invoke(composer, 0);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleButtonContent implements t2.e_2 {
         int changed = L.d_2.S(this.changedFlags | 1);
         long v_2 = this.color;
         w2.a_2.c(v_2, enabled,  $composer, changed, this.defaultFlags);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

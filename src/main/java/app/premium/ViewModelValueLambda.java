@@ -15,6 +15,6 @@ public final class ViewModelValueLambda implements t2.c_2 {
     @Override
     public final Object i(Object value) {
         this.viewModel.questionText.setValue((String) value);
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

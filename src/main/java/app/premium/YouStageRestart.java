@@ -55,6 +55,6 @@ public final class YouStageRestart implements t2.e_2 {
         } else {
             UiHelpers.showPremiumContent(this.controller, this.account, this.premium, (t2.a_2) this.fourth, this.fifth, this.onOpenPaywall, this.onOpenManage, this.onLaunchUrl, (L.p_2) composer, flags);
         }
-        return g2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

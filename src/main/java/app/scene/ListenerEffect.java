@@ -5,7 +5,7 @@ import L.H_2;
 
 import android.hardware.SensorManager;
 
-import g2.w_2;
+import kotlin.Unit;
 
 import t2.c_2;
 
@@ -40,7 +40,7 @@ public final class ListenerEffect implements c_2 {
                     // to unregister.
                     listener.sensorRegistered = false;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2.e((H_2) obj, "$this$DisposableEffect");
                 return new SceneDisposal(9, this.holder);

@@ -2,7 +2,7 @@ package app.scene;
 
 import g2.h_2;
 
-import g2.w_2;
+import kotlin.Unit;
 
 import t2.c_2;
 
@@ -68,6 +68,6 @@ public final class PhaseUpdater implements c_2 {
             // Called outside the lock.
             renderer.setTracking(animate);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

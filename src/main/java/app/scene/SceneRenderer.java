@@ -6,7 +6,7 @@ import X.o_2;
 
 import com.google.crypto.tink.shaded.protobuf.h0_2;
 
-import g2.w_2;
+import kotlin.Unit;
 
 import app.fentavio.ThrowResult;
 import app.fentavio.ControllerState;
@@ -38,6 +38,6 @@ public final class SceneRenderer implements t2.e_2 {
         // Every captured value is forwarded unchanged, and the changed constructor argument is not
         // used.
         h0_2.b(this.phase, this.label, this.layout, this.skin, this.mirrored, this.scale, modifier, (p_2) obj, L.d_2.S(1572865));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.fentavio.Stage;
 
 import app.torvonix.jiaobei.ShakeThrow;
 
-import g2.w_2;
+import kotlin.Unit;
 
 import t2.a_2;
 
@@ -15,7 +15,7 @@ import u2.j_2;
 
 /**
  * One no-argument callback per index: the index picks which MainActivity state change runs, and
- * every branch returns the unit value w_2.a.
+ * every branch returns the unit value Unit.INSTANCE.
  */
 public final class ActivityActions implements a_2 {
     public final int index;
@@ -28,7 +28,7 @@ public final class ActivityActions implements a_2 {
 
     @Override // t2.a_2
     public final Object a() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         // Several indices share a body: 8, 11 and 14 all call setShowAccount(true), and 9, 12
         // and 15 all call setShowPremium(true). Editing one case leaves its twins unchanged.

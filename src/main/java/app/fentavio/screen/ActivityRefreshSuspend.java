@@ -4,7 +4,7 @@ import F2.u_2;
 
 import app.torvonix.jiaobei.MainActivity;
 
-import g2.w_2;
+import kotlin.Unit;
 import g2.a_2;
 
 import k2.c_2;
@@ -32,7 +32,7 @@ public final class ActivityRefreshSuspend extends i_2 implements e_2 {
 
     @Override // t2.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((ActivityRefreshSuspend) j((u_2) obj, (c_2) obj2)).l(w_2.a);
+        return ((ActivityRefreshSuspend) j((u_2) obj, (c_2) obj2)).l(Unit.INSTANCE);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class ActivityRefreshSuspend extends i_2 implements e_2 {
     public final Object l(Object result) {
         a_2.e(result);
         this.activity.updateSensors();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

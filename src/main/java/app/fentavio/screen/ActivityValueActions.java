@@ -6,7 +6,7 @@ import app.fentavio.ControllerState;
 import app.fentavio.GameViewModel;
 import app.fentavio.Stage;
 
-import g2.w_2;
+import kotlin.Unit;
 
 import t2.c_2;
 
@@ -27,7 +27,7 @@ public final class ActivityValueActions implements c_2 {
 
     @Override // t2.c_2
     public final Object i(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:

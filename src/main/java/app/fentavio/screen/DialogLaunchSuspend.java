@@ -8,7 +8,7 @@ import b.C_2;
 import b.D_2;
 import b.p_2;
 
-import g2.w_2;
+import kotlin.Unit;
 import g2.a_2;
 
 import k2.c_2;
@@ -42,7 +42,7 @@ public final class DialogLaunchSuspend extends i_2 implements e_2 {
 
     @Override // t2.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((DialogLaunchSuspend) j((u_2) obj, (c_2) obj2)).l(w_2.a);
+        return ((DialogLaunchSuspend) j((u_2) obj, (c_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class DialogLaunchSuspend extends i_2 implements e_2 {
             C_2 LightScrim = C_2.h;
             p_2.a(mainActivity, new D_2(0, 0, 1, LightScrim), new D_2(0, 0, 1, LightScrim));
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

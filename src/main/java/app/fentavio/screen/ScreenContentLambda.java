@@ -14,7 +14,7 @@ import app.premium.GuideContent;
 import auth.SessionStore;
 import auth.StripeBillingManager;
 
-import g2.w_2;
+import kotlin.Unit;
 
 import m.l_2;
 
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements f_2 {
                     j_2.i("premium");
                     throw null;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l_2 AnimatedVisibility2 = (l_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements f_2 {
                     j_2.i("controller");
                     throw null;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l_2 AnimatedVisibility3 = (l_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements f_2 {
                 a_2 completionCallback7 = (a_2) remembered9;
                 composer3.p(false);
                 GuideContent.GuideScreen(completionCallback7, composer3, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 l_2 AnimatedVisibility4 = (l_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements f_2 {
                 a_2 completionCallback8 = (a_2) remembered10;
                 composer4.p(false);
                 UiHelpers.showIntroAnimation(completionCallback8, composer4, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

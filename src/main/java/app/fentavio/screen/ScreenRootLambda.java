@@ -8,7 +8,7 @@ import T.f_2;
 
 import app.torvonix.jiaobei.MainActivity;
 
-import g2.w_2;
+import kotlin.Unit;
 
 import t2.e_2;
 
@@ -27,7 +27,7 @@ public final class ScreenRootLambda implements e_2 {
 
     @Override // t2.e_2
     public final Object h(Object composerValue, Object changedValue) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:

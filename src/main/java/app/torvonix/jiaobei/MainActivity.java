@@ -40,7 +40,7 @@ import b.n_2;
 import dialogs.AccountScreens;
 
 import g2.k_2;
-import g2.w_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -675,7 +675,7 @@ public final class MainActivity extends n_2 {
             Intent intent = (Intent) customTabsIntent.e;
             intent.setData(uri);
             activity.startActivity(intent, (Bundle) customTabsIntent.f);
-            result = w_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = g2.a_2.b(th);
         }

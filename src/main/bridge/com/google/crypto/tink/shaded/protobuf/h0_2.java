@@ -76,7 +76,7 @@ public final class h0_2 {
                 new app.scene.ListenerEffect(rendererHolder, 0),
                 new app.scene.PhaseUpdater(rendererHolder, phase, label, (g2.h_2) pair, skin, scale, animate),
                 runtime.Composer.unwrap(composer), 0, 4);
-        L.d_2.c(g2.w_2.a, new app.scene.ListenerEffect(rendererHolder, 1), composer);
+        L.d_2.c(kotlin.Unit.INSTANCE, new app.scene.ListenerEffect(rendererHolder, 1), composer);
         L.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.scene.SceneRenderer(phase, label, layout, skin, animate, scale, modifier, changed);

@@ -1,6 +1,5 @@
 package D1;
 
-import kotlin.jvm.functions.Function1;
 
 /** coil-compose AsyncImagePainter: w = DefaultTransform. */
 public final class p_2 {

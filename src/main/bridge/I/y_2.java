@@ -4,7 +4,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * material3 ColorSchemeKt: a = LocalColorScheme, read as an I.w_2 (a local whose value is computed

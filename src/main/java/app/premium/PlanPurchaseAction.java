@@ -2,7 +2,6 @@ package app.premium;
 
 import app.torvonix.jiaobei.store.StripePlan;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import plans.PlanCardKt;

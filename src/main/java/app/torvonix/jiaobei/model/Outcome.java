@@ -2,7 +2,6 @@ package app.torvonix.jiaobei.model;
 
 import app.fentavio.BlockSide;
 import app.fentavio.OutcomeMeta;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;

@@ -59,7 +59,7 @@ public final class ActionButtons {
             L.d_2.O(composer, rowPolicy, w0.i_2.e);
             L.d_2.O(composer, locals, w0.i_2.d);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.c0_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);

@@ -253,7 +253,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 // The name comes from the class reference via b(), not from any instance field, so
                 // two instances of the same subclass print identically.
                 String name = u2.v_2.a(this.getClass()).b();
-                u2.j_2.b(name);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                 return name;
             }
             default:
@@ -905,7 +905,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                                     int octet = 0;
                                     for (end = groupOffset; end < limit; end++) {
                                         char c = input.charAt(end);
-                                        if (u2.j_2.f(c, 48) < 0 || u2.j_2.f(c, 57) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(c, 48) < 0 || kotlin.jvm.internal.Intrinsics.compare(c, 57) > 0) {
                                             break;
                                         }
                                         // Rejects a digit that follows a leading zero, so "01"
@@ -1065,7 +1065,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                         char c = lowerCase.charAt(position);
                         // Characters up to 31 and from 127 up are rejected after lowercasing, so a
                         // name that holds a control character or is still non-ASCII never passes.
-                        if (u2.j_2.f(c, 31) <= 0 || u2.j_2.f(c, 127) >= 0
+                        if (kotlin.jvm.internal.Intrinsics.compare(c, 31) <= 0 || kotlin.jvm.internal.Intrinsics.compare(c, 127) >= 0
                                 || C2.i_2.h0(" #%/:?@[\\]", c, 0, 6) != -1) {
                             return null;
                         }
@@ -1133,7 +1133,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             L.d_2.O(composer, columnPolicy, w0.i_2.e);
             L.d_2.O(composer, locals, w0.i_2.d);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 c0_2.u(compoundKey, composer, compoundKey, setKeyHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);
@@ -1543,7 +1543,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.O(composer, rowLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 c0_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -1563,7 +1563,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             L.d_2.O(composer, columnPolicy, setMeasurePolicy);
             L.d_2.O(composer, columnLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 c0_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.O(composer, columnMaterialized, setModifier);
@@ -1654,7 +1654,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             L.d_2.O(composer, boxPolicy, w0.i_2.e);
             L.d_2.O(composer, locals, w0.i_2.d);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 c0_2.u(compoundKey, composer, compoundKey, setKeyHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);
@@ -1841,7 +1841,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.O(composer, columnLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 c0_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -1882,7 +1882,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             L.d_2.O(composer, dividerRowPolicy, setMeasurePolicy);
             L.d_2.O(composer, dividerRowLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), dividerRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), dividerRowKey)) {
                 c0_2.u(dividerRowKey, composer, dividerRowKey, setKeyHash);
             }
             L.d_2.O(composer, dividerRowMaterialized, setModifier);
@@ -1910,7 +1910,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             L.d_2.O(composer, togglePolicy, setMeasurePolicy);
             L.d_2.O(composer, toggleLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), toggleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), toggleKey)) {
                 c0_2.u(toggleKey, composer, toggleKey, setKeyHash);
             }
             L.d_2.O(composer, toggleMaterialized, setModifier);
@@ -2146,7 +2146,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.O(composer, rowLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 c0_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -2165,7 +2165,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             L.d_2.O(composer, badgePolicy, setMeasurePolicy);
             L.d_2.O(composer, badgeLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), badgeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKey)) {
                 c0_2.u(badgeKey, composer, badgeKey, setKeyHash);
             }
             L.d_2.O(composer, badgeMaterialized, setModifier);
@@ -2185,7 +2185,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             }
             L.d_2.O(composer, columnPolicy, setMeasurePolicy);
             L.d_2.O(composer, columnLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 c0_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.O(composer, columnMaterialized, setModifier);
@@ -2308,7 +2308,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             int result = 0;
             char firstChar = text.charAt(0);
             int index;
-            if (u2.j_2.f(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 // A first character ordered before '0' must be '+' followed by more text: "+7"
                 // parses as 7, while "-7" and "+" give null.
@@ -2356,7 +2356,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
         if (length != 0) {
             int index = 0;
             char firstChar = text.charAt(0);
-            if (u2.j_2.f(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
@@ -2424,7 +2424,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             L.d_2.O(composer, boxPolicy, w0.i_2.e);
             L.d_2.O(composer, locals, w0.i_2.d);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 c0_2.u(compoundKey, composer, compoundKey, setKeyHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);
@@ -2677,10 +2677,10 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
                 }
             }
         }
-        u2.j_2.b(found);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         X.n_2 outerNode = ((X.n_2) (m0_2) found).d;
         D0.i_2 config = layoutNode.o();
-        u2.j_2.b(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new D0.m_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -2712,7 +2712,7 @@ public abstract class UiHelpers implements Decoder, R2.a_2 {
             L.d_2.O(composer, rowPolicy, w0.i_2.e);
             L.d_2.O(composer, locals, w0.i_2.d);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 c0_2.u(compoundKey, composer, compoundKey, setKeyHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);

@@ -20,8 +20,8 @@ public final class AuthComponentsKt {
      * premium card's status check (busy flag and error text) in remembered states.
      */
     public static final void AuthScreen(StripeBillingManager premium, t2.a_2 onBack, t2.a_2 onOpenAccount, t2.a_2 onOpenPremium, L.p_2 composer, int changed) {
-        u2.j_2.e(premium, "premium");
-        u2.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premium, "premium");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1418213563);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -85,7 +85,7 @@ public final class AuthComponentsKt {
      * no subtitle given).
      */
     public static final void AuthField(String title, String subtitle, L.p_2 composer, int changed, int defaults) {
-        u2.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-2035817452);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -115,7 +115,7 @@ public final class AuthComponentsKt {
             }
             L.d_2.O(composer, policy, w0.i_2.e);
             L.d_2.O(composer, locals, w0.i_2.d);
-            if (composer.O || !u2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.c0_2.u(keyHash, composer, keyHash, w0.i_2.f);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);

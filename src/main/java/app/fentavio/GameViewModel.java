@@ -122,7 +122,7 @@ public final class GameViewModel {
         String string2 = this.prefs.getString(PREF_KEY_THROW_MODE, null);
         // Only the exact stored string "motion" selects MOTION. A null or any other value gives
         // TAP.
-        this.throwMode = L.d_2.H(u2.j_2.a(string2, "motion") ? throwMode : ThrowMode.TAP, policy);
+        this.throwMode = L.d_2.H(kotlin.jvm.internal.Intrinsics.areEqual(string2, "motion") ? throwMode : ThrowMode.TAP, policy);
         Object next = null;
         String string3 = this.prefs.getString(PREF_KEY_SKIN, null);
         // Picks the first skin whose skinKey equals the stored string. A null or unknown key

@@ -48,7 +48,7 @@ public final class SurfaceStyle {
             SurfaceStyle surfaceStyle = (SurfaceStyle) obj;
             // Floats use Float.compare, which keeps equality consistent with Float.hashCode for
             // NaN and signed zero.
-            if (this.color != surfaceStyle.color || Float.compare(this.roughness, surfaceStyle.roughness) != 0 || Float.compare(this.metalness, surfaceStyle.metalness) != 0 || Float.compare(this.clearCoat, surfaceStyle.clearCoat) != 0 || !u2.j_2.a(this.textureRes, surfaceStyle.textureRes) || !u2.j_2.a(this.glowTextureRes, surfaceStyle.glowTextureRes) || Float.compare(this.emission, surfaceStyle.emission) != 0 || Float.compare(this.opacity, surfaceStyle.opacity) != 0) {
+            if (this.color != surfaceStyle.color || Float.compare(this.roughness, surfaceStyle.roughness) != 0 || Float.compare(this.metalness, surfaceStyle.metalness) != 0 || Float.compare(this.clearCoat, surfaceStyle.clearCoat) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.textureRes, surfaceStyle.textureRes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.glowTextureRes, surfaceStyle.glowTextureRes) || Float.compare(this.emission, surfaceStyle.emission) != 0 || Float.compare(this.opacity, surfaceStyle.opacity) != 0) {
                 return false;
             }
         }

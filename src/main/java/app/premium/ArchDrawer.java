@@ -13,7 +13,7 @@ public final class ArchDrawer implements t2.c_2 {
    @Override
    public final Object i(Object arg) {
       g0.d_2 canvas = (g0.d_2) arg;
-      u2.j_2.e(canvas, "$this$Canvas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
       e0.k_2 archPath = e0.q_2.h();
       float height = d0.g_2.b(canvas.b());
       Path path = archPath.a;
@@ -27,10 +27,10 @@ public final class ArchDrawer implements t2.c_2 {
       }
 
       RectF bounds = archPath.b;
-      u2.j_2.b(bounds);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(bounds);
       bounds.set(0.0F, 0.0F, width, ovalHeight);
       RectF arcBounds = archPath.b;
-      u2.j_2.b(arcBounds);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(arcBounds);
       // Starting at 180 degrees and sweeping 180 degrees goes from the left edge over the top to
       // the right edge. close() then returns to the start point (0, height).
       path.arcTo(arcBounds, 180.0F, 180.0F, false);

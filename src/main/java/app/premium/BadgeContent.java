@@ -33,7 +33,7 @@ public final class BadgeContent implements t2.e_2 {
             }
             L.d_2.O(composer, columnPolicy, w0.i_2.e);
             L.d_2.O(composer, locals, w0.i_2.d);
-            if (composer.O || !u2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.c0_2.u(keyHash, composer, keyHash, w0.i_2.f);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);

@@ -41,7 +41,7 @@ public final class CardContent implements t2.f_2 {
             t.t_2 scope = (t.t_2)$this$ModalBottomSheet;
             L.p_2 composer = (L.p_2)p1;
             int changed = ((Number)$changed).intValue();
-            u2.j_2.e(scope, "$this$ModalBottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             // The body runs unless changed has 16 set with 1 clear and composer.x() returns true;
             // then composer.L() runs instead. For example, changed 17 gives 17 & 17 = 17, so the
             // body always runs, while changed 16 gives 16 and defers to composer.x().
@@ -69,7 +69,7 @@ public final class CardContent implements t2.f_2 {
                w0.h_2 setKeyHash = w0.i_2.f;
                // The key hash is applied only when composer.O is set or the stored value differs
                // from keyHash.
-               if (composer.O || !u2.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                   SmoothUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -112,7 +112,7 @@ public final class CardContent implements t2.f_2 {
             t.t_2 scope = (t.t_2)$this$ModalBottomSheet;
             L.p_2 composer = (L.p_2)p1;
             int changed = ((Number)$changed).intValue();
-            u2.j_2.e(scope, "$this$PaperCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             if ((changed & 17) != 16 || !composer.x()) {
                X.l_2 modifier = X.l_2.a;
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -137,7 +137,7 @@ public final class CardContent implements t2.f_2 {
                w0.h_2 setLocals = w0.i_2.d;
                L.d_2.O(composer, locals, setLocals);
                w0.h_2 setKeyHash = w0.i_2.f;
-               if (composer.O || !u2.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                   SmoothUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -197,7 +197,7 @@ public final class CardContent implements t2.f_2 {
 
                L.d_2.O(composer, boxPolicy, setPolicy);
                L.d_2.O(composer, boxLocals, setLocals);
-               if (composer.O || !u2.j_2.a(composer.G(), boxKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                   SmoothUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
@@ -228,7 +228,7 @@ public final class CardContent implements t2.f_2 {
 
                L.d_2.O(composer, rowPolicy, setPolicy);
                L.d_2.O(composer, rowLocals, setLocals);
-               if (composer.O || !u2.j_2.a(composer.G(), rowKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                   SmoothUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -272,7 +272,7 @@ public final class CardContent implements t2.f_2 {
             t.t_2 scope = (t.t_2)$this$ModalBottomSheet;
             L.p_2 composer = (L.p_2)p1;
             int changed = ((Number)$changed).intValue();
-            u2.j_2.e(scope, "$this$PaperCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             if ((changed & 17) != 16 || !composer.x()) {
                X.l_2 modifier = X.l_2.a;
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -300,7 +300,7 @@ public final class CardContent implements t2.f_2 {
                w0.h_2 setLocals = w0.i_2.d;
                L.d_2.O(composer, locals, setLocals);
                w0.h_2 setKeyHash = w0.i_2.f;
-               if (composer.O || !u2.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                   SmoothUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -329,7 +329,7 @@ public final class CardContent implements t2.f_2 {
 
                L.d_2.O(composer, boxPolicy, setPolicy);
                L.d_2.O(composer, boxLocals, setLocals);
-               if (composer.O || !u2.j_2.a(composer.G(), boxKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                   SmoothUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
@@ -397,7 +397,7 @@ public final class CardContent implements t2.f_2 {
 
                L.d_2.O(composer, columnPolicy, setPolicy);
                L.d_2.O(composer, columnLocals, setLocals);
-               if (composer.O || !u2.j_2.a(composer.G(), columnKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                   SmoothUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -445,7 +445,7 @@ public final class CardContent implements t2.f_2 {
                // ones included, shows the webstore text. The colour is mistGray when active and
                // amberGlow when not.
                String premiumText = !premium.active ? "No Premium on this account yet"
-                     : u2.j_2.a(premium.source, "apple") ? "Premium · App Store"
+                     : kotlin.jvm.internal.Intrinsics.areEqual(premium.source, "apple") ? "Premium · App Store"
                      : "Premium · from webstore.example";
                long premiumSize = w2.a_2.V(12);
                I.k1_2.b(
@@ -476,7 +476,7 @@ public final class CardContent implements t2.f_2 {
 
                   L.d_2.O(composer, chipRowPolicy, setPolicy);
                   L.d_2.O(composer, chipRowLocals, setLocals);
-                  if (composer.O || !u2.j_2.a(composer.G(), chipRowKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), chipRowKeyHash)) {
                      SmoothUtil.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                   }
 
@@ -488,9 +488,9 @@ public final class CardContent implements t2.f_2 {
                   // ClassCastException at the loop variable.
                   for(String provName : (List<String>)providers) {
                      String display;
-                     if (u2.j_2.a(provName, "apple")) {
+                     if (kotlin.jvm.internal.Intrinsics.areEqual(provName, "apple")) {
                         display = "Apple";
-                     } else if (u2.j_2.a(provName, "google")) {
+                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(provName, "google")) {
                         display = "Google";
                      } else {
                         display = "Email";
@@ -516,7 +516,7 @@ public final class CardContent implements t2.f_2 {
                      L.d_2.O(composer, chipPolicy, w0.i_2.e);
                      L.d_2.O(composer, chipLocals, w0.i_2.d);
                      w0.h_2 chipSetKeyHash = w0.i_2.f;
-                     if (composer.O || !u2.j_2.a(composer.G(), chipKeyHash)) {
+                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), chipKeyHash)) {
                         SmoothUtil.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                      }
 

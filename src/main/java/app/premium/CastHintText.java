@@ -42,7 +42,7 @@ public final class CastHintText implements t2.e_2 {
             L.d_2.O(composer, boxPolicy, w0.i_2.e);
             L.d_2.O(composer, locals, w0.i_2.d);
             w0.h_2 setCompositeHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 A.c0_2.u(hash, composer, hash, setCompositeHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);

@@ -60,7 +60,7 @@ public final class CastScreenContent implements t2.e_2 {
             w0.h_2 setCompositeHash = w0.i_2.f;
             // The composite hash is written only on insert or when the stored value differs, so
             // recomposition avoids redundant writes.
-            if (composer.O || !u2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.c0_2.u(columnHash, composer, columnHash, setCompositeHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -85,7 +85,7 @@ public final class CastScreenContent implements t2.e_2 {
             }
             L.d_2.O(composer, boxPolicy, setMeasurePolicy);
             L.d_2.O(composer, boxLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.c0_2.u(boxHash, composer, boxHash, setCompositeHash);
             }
             L.d_2.O(composer, boxMaterialized, setModifier);
@@ -148,7 +148,7 @@ public final class CastScreenContent implements t2.e_2 {
             }
             L.d_2.O(composer, rowPolicy, setMeasurePolicy);
             L.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.c0_2.u(rowHash, composer, rowHash, setCompositeHash);
             }
             L.d_2.O(composer, rowMaterialized, setModifier);
@@ -208,7 +208,7 @@ public final class CastScreenContent implements t2.e_2 {
                 }
                 L.d_2.O(composer, badgePolicy, setMeasurePolicy);
                 L.d_2.O(composer, badgeLocals, setLocals);
-                if (composer.O || !u2.j_2.a(composer.G(), badgeHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeHash)) {
                     A.c0_2.u(badgeHash, composer, badgeHash, setCompositeHash);
                 }
                 L.d_2.O(composer, badgeMaterialized, setModifier);

@@ -17,7 +17,7 @@ public final class FaqItemContent implements t2.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
-        u2.j_2.e(receiver, "$this$PaperCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$PaperCard");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -57,7 +57,7 @@ public abstract class GuideContent {
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The hash is written when O is set or when the stored value differs from
             // compositeKeyHash. Otherwise the write is skipped.
-            if ($composer.O || !u2.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.c0_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.O($composer, materializedModifier, w0.i_2.c);
@@ -110,7 +110,7 @@ public abstract class GuideContent {
                 L.d_2.O($composer, rowMeasurePolicy, w0.i_2.e);
                 L.d_2.O($composer, currentCompositionLocalMap, w0.i_2.d);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                if ($composer.O || !u2.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                     A.c0_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.O($composer, materializedModifier, w0.i_2.c);
@@ -150,7 +150,7 @@ public abstract class GuideContent {
                 w0.h_2 setCompositionLocalMap = w0.i_2.d;
                 L.d_2.O($composer, currentCompositionLocalMap, setCompositionLocalMap);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                if ($composer.O || !u2.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                     A.c0_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -169,7 +169,7 @@ public abstract class GuideContent {
                 }
                 L.d_2.O($composer, rowMeasurePolicy, setMeasurePolicy);
                 L.d_2.O($composer, rowCompositionLocalMap, setCompositionLocalMap);
-                if ($composer.O || !u2.j_2.a($composer.G(), Integer.valueOf(rowCompositeKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(rowCompositeKeyHash))) {
                     A.c0_2.u(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.O($composer, rowMaterializedModifier, setModifier);
@@ -200,7 +200,7 @@ public abstract class GuideContent {
                 L.d_2.O($composer, columnMeasurePolicy, w0.i_2.e);
                 L.d_2.O($composer, currentCompositionLocalMap, w0.i_2.d);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                if ($composer.O || !u2.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                     A.c0_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.O($composer, materializedModifier, w0.i_2.c);
@@ -232,7 +232,7 @@ public abstract class GuideContent {
 
     /* Pager over the guide steps inside a coroutine scope; onFinish is handed to the page content. */
     public static final void GuideScreen(final t2.a_2 onFinish, L.p_2 $composer, final int $changed) {
-        u2.j_2.e(onFinish, "onFinish");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         $composer.S(-1019441375);
         if (((($composer.h(onFinish) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) {
             $composer.L();

@@ -23,7 +23,7 @@ public final class GuideScreenLambda implements t2.f_2 {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u2.j_2.e(boxScope, "$this$SunlitLinenBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SunlitLinenBox");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

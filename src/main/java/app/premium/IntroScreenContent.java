@@ -51,7 +51,7 @@ public final class IntroScreenContent implements t2.f_2 {
         androidx.compose.foundation.layout.a_2  $this$SunlitLinenBox = (androidx.compose.foundation.layout.a_2) obj;
         L.p_2  $composer = (L.p_2) obj2;
         $dirty2 = ((Number) obj3).intValue();
-        u2.j_2.e( $this$SunlitLinenBox, "$this$SunlitLinenBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( $this$SunlitLinenBox, "$this$SunlitLinenBox");
         // 17 = 16 | 1, so the body is skipped only when bit 16 is set, bit 1 is clear and
         // $composer.x() also returns true; otherwise everything below is emitted again.
         if ((($dirty2 & 17) == 16 && $composer.x())) {
@@ -86,7 +86,7 @@ public final class IntroScreenContent implements t2.f_2 {
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is passed on only for a new node or when the stored value differs from
             // i; the same test repeats for every node below.
-            if ($composer.O || !u2.j_2.a( $composer.G(), Integer.valueOf(i))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual( $composer.G(), Integer.valueOf(i))) {
                 A.c0_2.u(i, $composer, i, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -113,7 +113,7 @@ public final class IntroScreenContent implements t2.f_2 {
      $composer, rememberLazyListMeasurePolicy, setMeasurePolicy);
             L.d_2.O(
      $composer, currentCompositionLocalMap_2, setLocalMap);
-            if ($composer.O || !u2.j_2.a( $composer.G(), Integer.valueOf(i_3))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual( $composer.G(), Integer.valueOf(i_3))) {
                 A.c0_2.u(i_3, $composer, i_3, setCompositeKeyHash);
             }
             L.d_2.O(
@@ -142,7 +142,7 @@ public final class IntroScreenContent implements t2.f_2 {
      $composer, rowPolicy4, setMeasurePolicy);
             L.d_2.O(
      $composer, currentCompositionLocalMap_3, setLocalMap);
-            if ($composer.O || !u2.j_2.a( $composer.G(), Integer.valueOf(i_4))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual( $composer.G(), Integer.valueOf(i_4))) {
                 A.c0_2.u(i_4, $composer, i_4, setCompositeKeyHash);
             }
             L.d_2.O(
@@ -163,7 +163,7 @@ public final class IntroScreenContent implements t2.f_2 {
      $composer, columnPolicy, setMeasurePolicy);
             L.d_2.O(
      $composer, currentCompositionLocalMap_4, setLocalMap);
-            if ($composer.O || !u2.j_2.a( $composer.G(), Integer.valueOf(i_5))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual( $composer.G(), Integer.valueOf(i_5))) {
                 A.c0_2.u(i_5, $composer, i_5, setCompositeKeyHash);
             }
             L.d_2.O(
@@ -234,7 +234,7 @@ public final class IntroScreenContent implements t2.f_2 {
      $composer, rememberColumnMeasurePolicy, setMeasurePolicy);
             L.d_2.O(
      $composer, currentCompositionLocalMap_5, setLocalMap);
-            if ($composer.O || !u2.j_2.a( $composer.G(), Integer.valueOf(i_6))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual( $composer.G(), Integer.valueOf(i_6))) {
                 A.c0_2.u(i_6, $composer, i_6, setCompositeKeyHash);
             }
             L.d_2.O(
@@ -259,7 +259,7 @@ public final class IntroScreenContent implements t2.f_2 {
      $composer, rowPolicy, setMeasurePolicy);
             L.d_2.O(
      $composer, currentCompositionLocalMap_6, setLocalMap);
-            if ($composer.O || !u2.j_2.a( $composer.G(), Integer.valueOf(i_7))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual( $composer.G(), Integer.valueOf(i_7))) {
                 A.c0_2.u(i_7, $composer, i_7, setCompositeKeyHash);
             }
             L.d_2.O(
@@ -279,7 +279,7 @@ public final class IntroScreenContent implements t2.f_2 {
      $composer, rememberColumnMeasurePolicy_2, setMeasurePolicy);
             L.d_2.O(
      $composer, currentCompositionLocalMap_7, setLocalMap);
-            if ($composer.O || !u2.j_2.a( $composer.G(), Integer.valueOf(i_8))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual( $composer.G(), Integer.valueOf(i_8))) {
                 A.c0_2.u(i_8, $composer, i_8, setCompositeKeyHash);
             }
             L.d_2.O(

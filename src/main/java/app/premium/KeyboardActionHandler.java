@@ -23,7 +23,7 @@ public final class KeyboardActionHandler implements t2.c_2 {
     @Override
     public final Object i(Object obj) {
         A.l0_2 KeyboardActions = (A.l0_2) obj;
-        u2.j_2.e(KeyboardActions, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
         K2.c_2 c_2Var = this.scope;
         L.Z_2 booleanState = this.emailState;
         L.Z_2 booleanState2 = this.loadingState;

@@ -18,7 +18,7 @@ public final class LambdaDispatcher implements t2.c_2 {
     @Override
     public final Object i(Object arg) {
         u.g_2 lazyColumnScope = (u.g_2) arg;
-        u2.j_2.e(lazyColumnScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         List records = (List) this.payload;
         ContextFolder key = new ContextFolder(0);
         t2.c_2 keyFactory = index -> key.invoke(index, records.get((Integer) index));

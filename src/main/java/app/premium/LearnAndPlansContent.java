@@ -90,7 +90,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
     public final Object invoke(androidx.compose.foundation.layout.a_2 boxScope, L.p_2 composer, int changed) {
         androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
         X.l_2 modifier = X.l_2.a;
-        u2.j_2.e(boxScope, "$this$SunlitLinenBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SunlitLinenBox");
         // When the changed bits masked with 0x11 equal 16 and composer.x() is true, the whole body
         // is skipped through composer.L(). Otherwise every node below is emitted again.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -121,7 +121,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.O(composer, rootLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), rootKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rootKey)) {
                 A.c0_2.u(rootKey, composer, rootKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -143,7 +143,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, headerPolicy, setMeasurePolicy);
             L.d_2.O(composer, headerLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.c0_2.u(headerKey, composer, headerKey, setKeyHash);
             }
             L.d_2.O(composer, headerMaterialized, setModifier);
@@ -174,7 +174,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, contentPolicy, setMeasurePolicy);
             L.d_2.O(composer, contentLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), contentKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), contentKey)) {
                 A.c0_2.u(contentKey, composer, contentKey, setKeyHash);
             }
             L.d_2.O(composer, contentMaterialized, setModifier);
@@ -191,7 +191,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, aboutPolicy, setMeasurePolicy);
             L.d_2.O(composer, aboutLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), aboutKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), aboutKey)) {
                 A.c0_2.u(aboutKey, composer, aboutKey, setKeyHash);
             }
             L.d_2.O(composer, aboutMaterialized, setModifier);
@@ -212,7 +212,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, outcomesPolicy, setMeasurePolicy);
             L.d_2.O(composer, outcomesLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), outcomesKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), outcomesKey)) {
                 A.c0_2.u(outcomesKey, composer, outcomesKey, setKeyHash);
             }
             L.d_2.O(composer, outcomesMaterialized, setModifier);
@@ -246,7 +246,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             L.d_2.O(composer, stepsPolicy, w0.i_2.e);
             L.d_2.O(composer, stepsLocals, w0.i_2.d);
             w0.h_2 stepsKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), stepsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), stepsKey)) {
                 A.c0_2.u(stepsKey, composer, stepsKey, stepsKeyHash);
             }
             L.d_2.O(composer, stepsMaterialized, w0.i_2.c);
@@ -286,7 +286,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             L.d_2.O(composer, faqPolicy, w0.i_2.e);
             L.d_2.O(composer, faqLocals, w0.i_2.d);
             w0.h_2 faqKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), faqKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), faqKey)) {
                 A.c0_2.u(faqKey, composer, faqKey, faqKeyHash);
             }
             L.d_2.O(composer, faqMaterialized, w0.i_2.c);
@@ -328,7 +328,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
     public final Object invoke(t.t_2 columnScope, L.p_2 composer, int changed) {
         androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
         X.l_2 modifier = X.l_2.a;
-        u2.j_2.e(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Same skip test as the learn screen. When it passes, nothing in the sheet is emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -352,7 +352,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.O(composer, sheetLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), sheetKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), sheetKey)) {
                 A.c0_2.u(sheetKey, composer, sheetKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -375,7 +375,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, columnPolicy, setMeasurePolicy);
             L.d_2.O(composer, columnLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.c0_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.O(composer, columnMaterialized, setModifier);
@@ -391,7 +391,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, headerPolicy, setMeasurePolicy);
             L.d_2.O(composer, headerLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.c0_2.u(headerKey, composer, headerKey, setKeyHash);
             }
             L.d_2.O(composer, headerMaterialized, setModifier);
@@ -413,7 +413,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, badgePolicy, setMeasurePolicy);
             L.d_2.O(composer, badgeLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), badgeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKey)) {
                 A.c0_2.u(badgeKey, composer, badgeKey, setKeyHash);
             }
             L.d_2.O(composer, badgeMaterialized, setModifier);
@@ -447,7 +447,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, plansPolicy, setMeasurePolicy);
             L.d_2.O(composer, plansLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), plansKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), plansKey)) {
                 A.c0_2.u(plansKey, composer, plansKey, setKeyHash);
             }
             L.d_2.O(composer, plansMaterialized, setModifier);
@@ -479,10 +479,10 @@ public final class LearnAndPlansContent implements t2.f_2 {
                             break;
                         }
                         found = planIterator.next();
-                    } while (!u2.j_2.a(((StripePlan) found).interval, "month"));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((StripePlan) found).interval, "month"));
                     StripePlan monthlyPlan = (StripePlan) found;
                     // Only the card whose id matches the selected plan's id is marked selected.
-                    boolean selected = u2.j_2.a(item.id, selectedPlan.id);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item.id, selectedPlan.id);
                     composer.Q(-1633490746);
                     boolean itemChanged = composer.f(item);
                     Object rememberedValue = composer.G();
@@ -567,7 +567,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
                 }
                 L.d_2.O(composer, loadingBox, setMeasurePolicy);
                 L.d_2.O(composer, loadingLocals, setLocals);
-                if (composer.O || !u2.j_2.a(composer.G(), loadingKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), loadingKey)) {
                     A.c0_2.u(loadingKey, composer, loadingKey, setKeyHash);
                 }
                 L.d_2.O(composer, loadingMaterialized, setModifier);
@@ -633,7 +633,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             w0.h_2 legalSetLocals = w0.i_2.d;
             L.d_2.O(composer, legalLocals, legalSetLocals);
             w0.h_2 legalSetKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), legalKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), legalKey)) {
                 A.c0_2.u(legalKey, composer, legalKey, legalSetKeyHash);
             }
             w0.h_2 legalSetModifier = w0.i_2.c;
@@ -664,7 +664,7 @@ public final class LearnAndPlansContent implements t2.f_2 {
             }
             L.d_2.O(composer, linksPolicy, legalSetMeasurePolicy);
             L.d_2.O(composer, linksLocals, legalSetLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), linksKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), linksKey)) {
                 A.c0_2.u(linksKey, composer, linksKey, legalSetKeyHash);
             }
             L.d_2.O(composer, linksMaterialized, legalSetModifier);

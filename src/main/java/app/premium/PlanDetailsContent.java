@@ -46,7 +46,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                     L.d_2.O(composer, columnPolicy, w0.i_2.e);
                     L.d_2.O(composer, columnLocals, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         A.c0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.O(composer, columnMaterialized, w0.i_2.c);
@@ -128,7 +128,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     L.d_2.O(composer, rowLocals, setLocals);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         A.c0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -182,7 +182,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                     }
                     L.d_2.O(composer, columnPolicy, setMeasurePolicy);
                     L.d_2.O(composer, columnLocals, setLocals);
-                    if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         A.c0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.O(composer, columnMaterialized, setModifier);
@@ -199,15 +199,15 @@ public final class PlanDetailsContent implements t2.e_2 {
                     }
                     L.d_2.O(composer, titleRowPolicy, setMeasurePolicy);
                     L.d_2.O(composer, titleRowLocals, setLocals);
-                    if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(titleRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(titleRowKeyHash))) {
                         A.c0_2.u(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     L.d_2.O(composer, titleRowMaterialized, setModifier);
                     StripePlan stripePlan = (StripePlan) this.payload;
                     String interval = stripePlan.interval;
-                    // Only an interval for which u2.j_2.a(interval, "year") holds is labelled
+                    // Only an interval for which kotlin.jvm.internal.Intrinsics.areEqual(interval, "year") holds is labelled
                     // Yearly. Every other value, including null, falls back to Monthly.
-                    String planName = u2.j_2.a(interval, "year") ? "Yearly" : "Monthly";
+                    String planName = kotlin.jvm.internal.Intrinsics.areEqual(interval, "year") ? "Yearly" : "Monthly";
                     K0.m_2 boldFontFamily = MoonComponentsKt.boldFontFamily;
                     K0.u_2 fontWeight = K0.u_2.j;
                     long titleSize = w2.a_2.V(16);
@@ -233,7 +233,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                         }
                         L.d_2.O(composer, badgePolicy, setMeasurePolicy);
                         L.d_2.O(composer, badgeLocals, setLocals);
-                        if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(badgeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(badgeKeyHash))) {
                             A.c0_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         L.d_2.O(composer, badgeMaterialized, setModifier);
@@ -251,7 +251,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                     composer.p(false);
                     composer.p(true);
                     // Uses the same test as planName, so the title and billing line always agree.
-                    String billing = u2.j_2.a(interval, "year") ? "Billed yearly" : "Billed monthly";
+                    String billing = kotlin.jvm.internal.Intrinsics.areEqual(interval, "year") ? "Billed yearly" : "Billed monthly";
                     long billingSize = w2.a_2.V(12);
                     // The billing line is textColor at alpha 0.68, under the full-strength title.
                     I.k1_2.b(billing, null, e0.v_2.b(0.68f, textColor), billingSize, null, null, boldFontFamily, 0L, null, 0L, 0, false, 0, 0, null,
@@ -288,7 +288,7 @@ public final class PlanDetailsContent implements t2.e_2 {
                     L.d_2.O(composer, rowPolicy, w0.i_2.e);
                     L.d_2.O(composer, rowLocals, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         A.c0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     L.d_2.O(composer, rowMaterialized, w0.i_2.c);

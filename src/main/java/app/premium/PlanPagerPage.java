@@ -15,7 +15,7 @@ public final class PlanPagerPage implements t2.g_2 {
         int page = ((Number) pageObject).intValue();
         L.p_2 composer = (L.p_2) composerObject;
         ((Number) changedObject).intValue();
-        u2.j_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page indexes guideSteps directly. The pager's page count must not exceed the number of
         // guide steps.
         OnboardingPageData onboardingPageData = (OnboardingPageData) GuideContent.guideSteps.get(page);
@@ -38,7 +38,7 @@ public final class PlanPagerPage implements t2.g_2 {
         w0.h_2 setLocals = w0.i_2.d;
         L.d_2.O(composer, columnLocals, setLocals);
         w0.h_2 setKeyHash = w0.i_2.f;
-        if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
             A.c0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -56,7 +56,7 @@ public final class PlanPagerPage implements t2.g_2 {
         }
         L.d_2.O(composer, boxPolicy, setMeasurePolicy);
         L.d_2.O(composer, boxLocals, setLocals);
-        if (composer.O || !u2.j_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
             A.c0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         L.d_2.O(composer, boxMaterialized, setModifier);

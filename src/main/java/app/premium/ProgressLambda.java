@@ -21,7 +21,7 @@ public final class ProgressLambda implements t2.c_2 {
          case 0: {
             // Radial glow above the canvas centre, fading in with the progress value
             g0.d_2 scope = (g0.d_2)$this$graphicsLayer;
-            u2.j_2.e(scope, "$this$Canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             // The centre sits J(48) above the canvas middle. With an 800 by 1600 canvas and J(48)
             // = 96, it is (400, 704).
             long center = com.google.crypto.tink.shaded.protobuf.h0_2.c(d0.g_2.d(scope.b()) / 2.0F, d0.g_2.b(scope.b()) / 2.0F - scope.J(48));
@@ -41,19 +41,19 @@ public final class ProgressLambda implements t2.c_2 {
          }
          case 1: {
             e0.N_2 layer = (e0.N_2)$this$graphicsLayer;
-            u2.j_2.e(layer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             layer.c(((Number)this.progress.getValue()).floatValue());
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
             e0.N_2 layer = (e0.N_2)$this$graphicsLayer;
-            u2.j_2.e(layer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             layer.c(((Number)this.progress.getValue()).floatValue());
             return kotlin.Unit.INSTANCE;
          }
          default: {
             e0.N_2 layer = (e0.N_2)$this$graphicsLayer;
-            u2.j_2.e(layer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             L.O0_2 progress = this.progress;
             layer.k(((Number)progress.getValue()).floatValue());
             layer.l(((Number)progress.getValue()).floatValue());

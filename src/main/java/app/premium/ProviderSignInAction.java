@@ -19,7 +19,7 @@ public final class ProviderSignInAction implements t2.a_2 {
     @Override
     public final Object a() {
         android.net.Uri uri = android.net.Uri.parse(this.account.getProviderSignInUrl());
-        u2.j_2.d(uri, "parse(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         this.onLaunchUrl.invoke(uri);
         return kotlin.Unit.INSTANCE;
     }

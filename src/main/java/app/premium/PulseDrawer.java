@@ -10,7 +10,7 @@ public final class PulseDrawer implements t2.c_2 {
    @Override
    public final Object i(Object arg) {
       g0.d_2 canvas = (g0.d_2) arg;
-      u2.j_2.e(canvas, "$this$Canvas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
       float width = d0.g_2.d(canvas.b());
       float height = d0.g_2.b(canvas.b());
       float pressed = progress;

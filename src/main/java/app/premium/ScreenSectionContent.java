@@ -66,7 +66,7 @@ implements t2.e_2 {
 	            w0.h_2 setKeyHash = w0.i_2.f;
 	            // keyHash is written when composer2.O is set or when it differs from
 	            // composer2.G(). Otherwise the stored value is kept.
-	            if (composer2.O || !u2.j_2.a(composer2.G(), keyHash)) {
+	            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash)) {
 	                A.c0_2.u(keyHash, composer2, keyHash, setKeyHash);
 	            }
 	            w0.h_2 setModifier = w0.i_2.c;
@@ -91,7 +91,7 @@ implements t2.e_2 {
 	            }
 	            L.d_2.O(composer2, boxPolicy, setPolicy);
 	            L.d_2.O(composer2, localMap2, setLocalMap);
-	            if (composer2.O || !u2.j_2.a(composer2.G(), keyHash2)) {
+	            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash2)) {
 	                A.c0_2.u(keyHash2, composer2, keyHash2, setKeyHash);
 	            }
 	            L.d_2.O(composer2, materialized2, setModifier);
@@ -160,7 +160,7 @@ implements t2.e_2 {
 	            w0.h_2 setLocalMap = w0.i_2.d;
 	            L.d_2.O(composer2, localMap, setLocalMap);
 	            w0.h_2 setKeyHash = w0.i_2.f;
-	            if (composer2.O || !u2.j_2.a(composer2.G(), keyHash)) {
+	            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash)) {
 	                A.c0_2.u(keyHash, composer2, keyHash, setKeyHash);
 	            }
 	            w0.h_2 setModifier = w0.i_2.c;
@@ -184,7 +184,7 @@ implements t2.e_2 {
 	            }
 	            L.d_2.O(composer2, boxPolicy, setPolicy);
 	            L.d_2.O(composer2, localMap2, setLocalMap);
-	            if (composer2.O || !u2.j_2.a(composer2.G(), keyHash2)) {
+	            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash2)) {
 	                A.c0_2.u(keyHash2, composer2, keyHash2, setKeyHash);
 	            }
 	            L.d_2.O(composer2, materialized2, setModifier);

@@ -28,7 +28,7 @@ public final class SplashLambda implements t2.c_2 {
       switch (kind) {
       case 0: {
          e0.N_2 layerScope = (e0.N_2) arg;
-         u2.j_2.e(layerScope, "$this$graphicsLayer");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
          // Both states are read each time the layer block runs, so the letter follows their
          // current values.
          layerScope.c(((Number) ((L.O0_2) first).getValue()).floatValue());
@@ -37,7 +37,7 @@ public final class SplashLambda implements t2.c_2 {
       }
       case 1: {
          u.g_2 lazyRowScope = (u.g_2) arg;
-         u2.j_2.e(lazyRowScope, "$this$LazyRow");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
          LazyKeyProvider keyProvider = new LazyKeyProvider(3);
          n2.a_2 entries = n2.a_2.of(ControllerState.values());
          // The row holds exactly one item per TabItem entry, and keys and content types come from
@@ -68,7 +68,7 @@ public final class SplashLambda implements t2.c_2 {
       }
       default: {
          L.H_2 effectScope = (L.H_2) arg;
-         u2.j_2.e(effectScope, "$this$DisposableEffect");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
          SensorLifecycleObserver observer = new SensorLifecycleObserver(2, (MainActivity) second);
          androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
          // The observer stays registered on owner's lifecycle until the returned dispose result

@@ -50,7 +50,7 @@ public final class SplashScreenContent implements t2.f_2 {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u2.j_2.e(boxScope, "$this$SunlitLinenBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SunlitLinenBox");
         // The body is skipped only when the masked changed bits equal 16 and the composer allows
         // skipping. Otherwise everything is emitted again.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -99,7 +99,7 @@ public final class SplashScreenContent implements t2.f_2 {
             w0.h_2 setKeyHash = w0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
-            if (composer.O || !u2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.c0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -121,7 +121,7 @@ public final class SplashScreenContent implements t2.f_2 {
             }
             L.d_2.O(composer, boxPolicy, setMeasurePolicy);
             L.d_2.O(composer, boxLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 A.c0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.d_2.O(composer, boxMaterialized, setModifier);
@@ -164,7 +164,7 @@ public final class SplashScreenContent implements t2.f_2 {
             }
             L.d_2.O(composer, rowPolicy, setMeasurePolicy);
             L.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.c0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.O(composer, rowMaterialized, setModifier);
@@ -194,7 +194,7 @@ public final class SplashScreenContent implements t2.f_2 {
             }
             L.d_2.O(composer, lettersPolicy, setMeasurePolicy);
             L.d_2.O(composer, lettersLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.G(), lettersKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), lettersKeyHash)) {
                 A.c0_2.u(lettersKeyHash, composer, lettersKeyHash, setKeyHash);
             }
             L.d_2.O(composer, lettersMaterialized, setModifier);
@@ -278,7 +278,7 @@ public final class SplashScreenContent implements t2.f_2 {
             L.d_2.O(composer, titlePolicy, w0.i_2.e);
             L.d_2.O(composer, titleLocals, w0.i_2.d);
             w0.h_2 titleSetKeyHash = w0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 A.c0_2.u(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
             }
             L.d_2.O(composer, titleMaterialized, w0.i_2.c);

@@ -16,17 +16,17 @@ public final class StateTextSetter implements t2.c_2 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                u2.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                u2.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return kotlin.Unit.INSTANCE;
             default:
                 String it3 = (String) obj;
-                u2.j_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class SubscriptionButtonContent implements t2.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         L.p_2 composer = (L.p_2) composerObject;
-        u2.j_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.manager.getProcessing()) {

@@ -20,7 +20,7 @@ public final class SunGlowDrawer implements t2.c_2 {
    @Override
    public final Object i(Object arg) {
       g0.d_2 canvas = (g0.d_2) arg;
-      u2.j_2.e(canvas, "$this$Canvas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
       long ringColor = e0.v_2.b(0.8F, JiaobeiColors.paperCream);
       // The value held in alpha is used as the ring radius, not as an opacity.
       float radius = ((Number) alpha.getValue()).floatValue();

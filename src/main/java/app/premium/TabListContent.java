@@ -86,7 +86,7 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                 w0.h_2 setLocalMap = w0.i_2.d;
                 L.d_2.O($composer, columnLocals, setLocalMap);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                if ($composer.O || !u2.j_2.a($composer.G(), columnHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), columnHash)) {
                     A.c0_2.u(columnHash, $composer, columnHash, setCompositeKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -121,7 +121,7 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                 }
                 L.d_2.O($composer, boxPolicy, setMeasurePolicy);
                 L.d_2.O($composer, boxLocals, setLocalMap);
-                if ($composer.O || !u2.j_2.a($composer.G(), boxHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), boxHash)) {
                     A.c0_2.u(boxHash, $composer, boxHash, setCompositeKeyHash);
                 }
                 L.d_2.O($composer, boxModifier, setModifier);
@@ -150,7 +150,7 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                 }
                 L.d_2.O($composer, swatchPolicy, setMeasurePolicy);
                 L.d_2.O($composer, swatchLocals, setLocalMap);
-                if ($composer.O || !u2.j_2.a($composer.G(), swatchHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), swatchHash)) {
                     A.c0_2.u(swatchHash, $composer, swatchHash, setCompositeKeyHash);
                 }
                 L.d_2.O($composer, swatchModifier, setModifier);
@@ -181,7 +181,7 @@ public final class TabListContent extends u2.k_2  implements t2.g_2 {
                     }
                     L.d_2.O($composer, badgePolicy, setMeasurePolicy);
                     L.d_2.O($composer, badgeLocals, setLocalMap);
-                    if ($composer.O || !u2.j_2.a($composer.G(), badgeHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), badgeHash)) {
                         A.c0_2.u(badgeHash, $composer, badgeHash, setCompositeKeyHash);
                     }
                     L.d_2.O($composer, badgeModifier, setModifier);

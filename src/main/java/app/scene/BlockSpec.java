@@ -4,7 +4,7 @@ import app.fentavio.BlockMotion;
 import app.fentavio.BlockSide;
 import app.fentavio.Vec3;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockSpec {
     public static final BlockSpecCompanion Companion = new BlockSpecCompanion();
@@ -38,7 +38,7 @@ public final class BlockSpec {
         BlockSpec other = (BlockSpec) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as differing from -0.0, which keeps
         // equals consistent with Float.hashCode.
-        return this.side == other.side && j_2.a(this.motion, other.motion) && Float.compare(this.offsetX, other.offsetX) == 0;
+        return this.side == other.side && Intrinsics.areEqual(this.motion, other.motion) && Float.compare(this.offsetX, other.offsetX) == 0;
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import t2.c_2;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u2.u_2;
 
 public final class ListenerEffect implements c_2 {
@@ -27,7 +27,7 @@ public final class ListenerEffect implements c_2 {
         // a SceneDisposal bound to the same holder.
         switch (this.kind) {
             case 0:
-                j_2.e((TouchGLView) obj, "it");
+                Intrinsics.checkNotNullParameter((TouchGLView) obj, "it");
                 SkinRenderer listener = (SkinRenderer) this.holder.d;
                 // Does nothing when no renderer exists yet or its listener is not registered, so
                 // repeated calls are harmless.
@@ -42,7 +42,7 @@ public final class ListenerEffect implements c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                j_2.e((H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
                 return new SceneDisposal(9, this.holder);
         }
     }

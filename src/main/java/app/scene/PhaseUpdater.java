@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import t2.c_2;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u2.u_2;
 
 import app.fentavio.ControllerState;
@@ -40,22 +40,22 @@ public final class PhaseUpdater implements c_2 {
         ControllerState controllerState = this.skin;
         float scale = this.scale;
         boolean animate = this.animate;
-        j_2.e((TouchGLView) obj, "glView");
+        Intrinsics.checkNotNullParameter((TouchGLView) obj, "glView");
         SkinRenderer renderer = (SkinRenderer) holder.d;
         // Nothing happens until RendererFactory has stored a renderer in holder.d.
         if (renderer != null) {
             BlockSpec left = (BlockSpec) pair.d;
             BlockSpec right = (BlockSpec) pair.e;
-            j_2.e(gameState, "phase");
-            j_2.e(left, "left");
-            j_2.e(right, "right");
-            j_2.e(controllerState, "skin");
+            Intrinsics.checkNotNullParameter(gameState, "phase");
+            Intrinsics.checkNotNullParameter(left, "left");
+            Intrinsics.checkNotNullParameter(right, "right");
+            Intrinsics.checkNotNullParameter(controllerState, "skin");
             // All scene fields are written together under renderer.lock, so they change as one
             // set.
             synchronized (renderer.lock) {
                 // A reset is requested only on entering ROLLING, or when the label changes while
                 // rolling. The check must run before phase and skinLabel are overwritten below.
-                if (gameState == GameState.ROLLING && (renderer.phase != GameState.ROLLING || !j_2.a(renderer.skinLabel, label))) {
+                if (gameState == GameState.ROLLING && (renderer.phase != GameState.ROLLING || !Intrinsics.areEqual(renderer.skinLabel, label))) {
                     renderer.resetPending = true;
                 }
                 renderer.phase = gameState;

@@ -4,7 +4,7 @@ import A.c0_2;
 
 import kotlin.ranges.RangesKt;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuatMath {
     /**
@@ -37,7 +37,7 @@ public final class QuatMath {
      * becomes IDENTITY.
      */
     public static Quat slerp(Quat quat, Quat other, float t) {
-        j_2.e(quat, "a");
+        Intrinsics.checkNotNullParameter(quat, "a");
         float bx = other.qx;
         float by = other.qy;
         float bz = other.qz;

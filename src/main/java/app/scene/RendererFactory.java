@@ -4,7 +4,7 @@ import android.content.Context;
 
 import t2.c_2;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u2.u_2;
 
 import app.fentavio.ControllerState;
@@ -23,7 +23,7 @@ public final class RendererFactory implements c_2 {
     @Override
     public final Object i(Object obj) {
         Context context = (Context) obj;
-        j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         SkinRenderer r = new SkinRenderer(
                 context.getApplicationContext(),
                 this.skin

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.MotionEvent;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchGLView extends GLSurfaceView {
     public float lastX;
@@ -23,7 +23,7 @@ public final class TouchGLView extends GLSurfaceView {
     }
 
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        j_2.e(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // A zero-size view would divide by zero in the drag normalization below.
         if (getWidth() <= 0 || getHeight() <= 0) {
             return false;

@@ -2,7 +2,7 @@ package util.random;
 
 import java.util.Random;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out the Random held in threadLocal; RandomSource picks this class when sdkInt is below 34.
@@ -16,7 +16,7 @@ public final class ThreadLocalRandomSource extends RandomBase {
     @Override
     public final Random getRandom() {
         Object value = this.threadLocal.get();
-        j_2.d(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         return (Random) value;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import t2.a_2;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument callback per index: the index picks which MainActivity state change runs, and
@@ -94,7 +94,7 @@ public final class ActivityActions implements a_2 {
                 }
                 // With no controller, nothing is set or stored, and this branch ends in a throw
                 // instead of returning unit.
-                j_2.i("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             // Any index not listed above lands here and hides the notice. This includes 17, which
             // ScreenContentLambda uses for the notice screen.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import t2.c_2;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks keyed by index. Index 0 expects a ControllerState and every other index
@@ -32,7 +32,7 @@ public final class ActivityValueActions implements c_2 {
         switch (this.index) {
             case 0:
                 ControllerState it = (ControllerState) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 GameViewModel controller = activity.controller;
                 if (controller != null) {
                     // The live skin changes first, and its id is then saved under
@@ -42,18 +42,18 @@ public final class ActivityValueActions implements c_2 {
                     controller.prefs.edit().putString(GameViewModel.PREF_KEY_SKIN, it.id).apply();
                     return unit;
                 }
-                j_2.i("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             case 1:
                 Stage st = (Stage) obj;
-                j_2.e(st, "it");
+                Intrinsics.checkNotNullParameter(st, "it");
                 activity.stage.setValue(st);
                 return unit;
             // Index 2, used for stage selection in the menu, lands here. It behaves exactly like
             // index 1.
             default:
                 Stage st2 = (Stage) obj;
-                j_2.e(st2, "it");
+                Intrinsics.checkNotNullParameter(st2, "it");
                 activity.stage.setValue(st2);
                 return unit;
         }

@@ -24,7 +24,7 @@ import t2.a_2;
 import t2.c_2;
 import t2.f_2;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.UiHelpers;
 
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements f_2 {
                 l_2 AnimatedVisibility = (l_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 MainActivity mainActivity = this.activity;
                 StripeBillingManager premium = mainActivity.premium;
                 if (premium != null) {
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     // premium must be set before this block is shown. When it is null, no composer
                     // group is opened before the throw.
-                    j_2.i("premium");
+                    Intrinsics.throwUninitializedPropertyAccessException("premium");
                     throw null;
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements f_2 {
                 l_2 AnimatedVisibility2 = (l_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 MainActivity mainActivity2 = this.activity;
                 GameViewModel controller = mainActivity2.controller;
                 // controller, account and premium must all be non-null. The first missing one is
@@ -172,15 +172,15 @@ public final class ScreenContentLambda implements f_2 {
                             // link.
                             UiHelpers.showMainTabScreen(controller, account, premium2, onStageSelected, completionCallback4, completionCallback5, completionCallback6, (c_2) openLink, composer2, 0);
                         } else {
-                            j_2.i("premium");
+                            Intrinsics.throwUninitializedPropertyAccessException("premium");
                             throw null;
                         }
                     } else {
-                        j_2.i("account");
+                        Intrinsics.throwUninitializedPropertyAccessException("account");
                         throw null;
                     }
                 } else {
-                    j_2.i("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements f_2 {
                 l_2 AnimatedVisibility3 = (l_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(AnimatedVisibility3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 composer3.Q(5004770);
                 MainActivity mainActivity4 = this.activity;
                 boolean changed9 = composer3.h(mainActivity4);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements f_2 {
                 l_2 AnimatedVisibility4 = (l_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(AnimatedVisibility4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility4, "$this$AnimatedVisibility");
                 composer4.Q(5004770);
                 MainActivity mainActivity5 = this.activity;
                 boolean changed10 = composer4.h(mainActivity5);

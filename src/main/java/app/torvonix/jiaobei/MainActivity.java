@@ -48,7 +48,7 @@ import k2.h_2;
 
 import m.t_2;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.i_2;
 
@@ -188,7 +188,7 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Storing the new intent means later getIntent calls see it instead of the launch intent.
         setIntent(intent);
@@ -204,7 +204,7 @@ public final class MainActivity extends n_2 {
             return;
         }
         Uri data = intent.getData();
-        if (data == null || !j_2.a(data.getScheme(), "torvonix-jiaobei")) {
+        if (data == null || !Intrinsics.areEqual(data.getScheme(), "torvonix-jiaobei")) {
             return;
         }
         String host = data.getHost();
@@ -236,7 +236,7 @@ public final class MainActivity extends n_2 {
         super.onPause();
         MotionCaster motionCaster = this.motionCaster;
         if (motionCaster == null) {
-            j_2.i("motionCaster");
+            Intrinsics.throwUninitializedPropertyAccessException("motionCaster");
             throw null;
         }
         // Listening stops on every pause, whatever the state. onResume decides whether to start it
@@ -249,13 +249,13 @@ public final class MainActivity extends n_2 {
         super.onDestroy();
         MotionCaster motionCaster = this.motionCaster;
         if (motionCaster == null) {
-            j_2.i("motionCaster");
+            Intrinsics.throwUninitializedPropertyAccessException("motionCaster");
             throw null;
         }
         motionCaster.stop();
         GameViewModel controller = this.controller;
         if (controller == null) {
-            j_2.i("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         // The tick job is cancelled only when one exists.
@@ -283,13 +283,13 @@ public final class MainActivity extends n_2 {
             if (!(Boolean) showIntro.getValue()) {
                 GameViewModel controller = this.controller;
                 if (controller == null) {
-                    j_2.i("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 if ((Boolean) controller.onboarded.getValue() && getStage() == Stage.THROW_BLOCKS) {
                     GameViewModel controller2 = this.controller;
                     if (controller2 == null) {
-                        j_2.i("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     showCenterPrompt = ((ControllerState) controller2.skin.getValue()).getCurrent().isDark;
@@ -319,14 +319,14 @@ public final class MainActivity extends n_2 {
             Boolean introShown = (Boolean) showIntro.getValue();
             GameViewModel controller3 = this.controller;
             if (controller3 == null) {
-                j_2.i("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
             Boolean complete = (Boolean) controller3.onboarded.getValue();
             Stage stage = getStage();
             GameViewModel controller4 = this.controller;
             if (controller4 == null) {
-                j_2.i("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
             // These four keys are the same values updateSensors checks: the intro flag, onboarding
@@ -393,24 +393,24 @@ public final class MainActivity extends n_2 {
             w0.h_2 setKeyHash = i_2.f;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant updates on recomposition.
-            if (composer.O || !j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 SmoothUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             d_2.O(composer, materialized, i_2.c);
 
             GameViewModel controller5 = this.controller;
             if (controller5 == null) {
-                j_2.i("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
             StripeBillingManager billing = this.premium;
             if (billing == null) {
-                j_2.i("premium");
+                Intrinsics.throwUninitializedPropertyAccessException("premium");
                 throw null;
             }
             MotionCaster caster = this.motionCaster;
             if (caster == null) {
-                j_2.i("motionCaster");
+                Intrinsics.throwUninitializedPropertyAccessException("motionCaster");
                 throw null;
             }
             // A sensor counts as available when either the primary or the fallback one exists.
@@ -472,7 +472,7 @@ public final class MainActivity extends n_2 {
                     f_2.b(-713188399, new ScreenContentLambda(this, 1), composer), composer, 200064);
             GameViewModel controller6 = this.controller;
             if (controller6 == null) {
-                j_2.i("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
             // The onboarding layer stays visible until onboarding is complete.
@@ -493,7 +493,7 @@ public final class MainActivity extends n_2 {
             if ((Boolean) showSkinPicker.getValue()) {
                 GameViewModel gameViewModel = this.controller;
                 if (gameViewModel == null) {
-                    j_2.i("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 ControllerState state = (ControllerState) gameViewModel.skin.getValue();
@@ -523,12 +523,12 @@ public final class MainActivity extends n_2 {
             if ((Boolean) showAccount.getValue()) {
                 SessionStore authManager = this.account;
                 if (authManager == null) {
-                    j_2.i("account");
+                    Intrinsics.throwUninitializedPropertyAccessException("account");
                     throw null;
                 }
                 StripeBillingManager billingManager = this.premium;
                 if (billingManager == null) {
-                    j_2.i("premium");
+                    Intrinsics.throwUninitializedPropertyAccessException("premium");
                     throw null;
                 }
                 composer.Q(5004770);
@@ -568,7 +568,7 @@ public final class MainActivity extends n_2 {
             if ((Boolean) showSignIn.getValue()) {
                 SessionStore auth2 = this.account;
                 if (auth2 == null) {
-                    j_2.i("account");
+                    Intrinsics.throwUninitializedPropertyAccessException("account");
                     throw null;
                 }
                 composer.Q(5004770);
@@ -599,7 +599,7 @@ public final class MainActivity extends n_2 {
             if ((Boolean) showPremium.getValue()) {
                 StripeBillingManager stripeBillingManager2 = this.premium;
                 if (stripeBillingManager2 == null) {
-                    j_2.i("premium");
+                    Intrinsics.throwUninitializedPropertyAccessException("premium");
                     throw null;
                 }
                 composer.Q(5004770);
@@ -630,14 +630,14 @@ public final class MainActivity extends n_2 {
         if ((Boolean) showIntro.getValue() || !(Boolean) this.controller.onboarded.getValue() || getStage() != Stage.THROW_BLOCKS || this.controller.getThrowMode() != ThrowMode.MOTION) {
             MotionCaster shakeDetector = this.motionCaster;
             if (shakeDetector == null) {
-                j_2.i("motionCaster");
+                Intrinsics.throwUninitializedPropertyAccessException("motionCaster");
                 throw null;
             }
             shakeDetector.stop();
         } else {
             MotionCaster shakeDetector2 = this.motionCaster;
             if (shakeDetector2 == null) {
-                j_2.i("motionCaster");
+                Intrinsics.throwUninitializedPropertyAccessException("motionCaster");
                 throw null;
             }
             // The listening flag stops a second registration when this runs again, for example on

@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a cancellation request. All three fields have defaults, so any subset of them may be
@@ -64,7 +64,7 @@ public final class CancelResponse {
 
         @Override // kotlinx.serialization.KSerializer
         public final CancelResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
             a_2 input = a_2.of(decoder.beginStructure(description));
             String accessUntil = null;
@@ -102,8 +102,8 @@ public final class CancelResponse {
         }
 
         public final void serialize(Encoder encoder, CancelResponse cancelResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(cancelResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cancelResponse, "value");
             SerialDescriptor description = getDescriptor();
             p_2 output = new p_2(encoder.beginStructure(description));
             // A field equal to its constructor default (false or null) is written only when
@@ -168,7 +168,7 @@ public final class CancelResponse {
             return false;
         }
         CancelResponse cancelResponse = (CancelResponse) obj;
-        return this.success == cancelResponse.success && this.alreadyCancelling == cancelResponse.alreadyCancelling && j_2.a(this.accessUntil, cancelResponse.accessUntil);
+        return this.success == cancelResponse.success && this.alreadyCancelling == cancelResponse.alreadyCancelling && Intrinsics.areEqual(this.accessUntil, cancelResponse.accessUntil);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a checkout request. Unlike the other responses here, both fields are required.
@@ -55,7 +55,7 @@ public final class CheckoutResponse {
 
         @Override // kotlinx.serialization.KSerializer
         public final CheckoutResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
             a_2 input = a_2.of(decoder.beginStructure(description));
             String sessionId = null;
@@ -86,8 +86,8 @@ public final class CheckoutResponse {
         }
 
         public final void serialize(Encoder encoder, CheckoutResponse checkoutResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(checkoutResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(checkoutResponse, "value");
             SerialDescriptor description = getDescriptor();
             p_2 output = new p_2(encoder.beginStructure(description));
             // Both fields are always written with no default check, because the constructor
@@ -137,7 +137,7 @@ public final class CheckoutResponse {
             return false;
         }
         CheckoutResponse checkoutResponse = (CheckoutResponse) obj;
-        return j_2.a(this.sessionId, checkoutResponse.sessionId) && j_2.a(this.url, checkoutResponse.url);
+        return Intrinsics.areEqual(this.sessionId, checkoutResponse.sessionId) && Intrinsics.areEqual(this.url, checkoutResponse.url);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a confirm request. All seven fields are optional: active defaults to false and the rest
@@ -71,7 +71,7 @@ public final class ConfirmResponse {
 
         @Override // kotlinx.serialization.KSerializer
         public final ConfirmResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
             a_2 input = a_2.of(decoder.beginStructure(description));
             boolean active = false;
@@ -136,8 +136,8 @@ public final class ConfirmResponse {
         }
 
         public final void serialize(Encoder encoder, ConfirmResponse confirmResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(confirmResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(confirmResponse, "value");
             SerialDescriptor description = getDescriptor();
             p_2 output = new p_2(encoder.beginStructure(description));
             // Each field is skipped when it equals its constructor default, unless output.w
@@ -234,7 +234,7 @@ public final class ConfirmResponse {
             return false;
         }
         ConfirmResponse confirmResponse = (ConfirmResponse) obj;
-        return this.active == confirmResponse.active && j_2.a(this.source, confirmResponse.source) && j_2.a(this.expiresAt, confirmResponse.expiresAt) && j_2.a(this.email, confirmResponse.email) && j_2.a(this.profile, confirmResponse.profile) && j_2.a(this.deviceToken, confirmResponse.deviceToken) && j_2.a(this.status, confirmResponse.status);
+        return this.active == confirmResponse.active && Intrinsics.areEqual(this.source, confirmResponse.source) && Intrinsics.areEqual(this.expiresAt, confirmResponse.expiresAt) && Intrinsics.areEqual(this.email, confirmResponse.email) && Intrinsics.areEqual(this.profile, confirmResponse.profile) && Intrinsics.areEqual(this.deviceToken, confirmResponse.deviceToken) && Intrinsics.areEqual(this.status, confirmResponse.status);
     }
 
     @Override

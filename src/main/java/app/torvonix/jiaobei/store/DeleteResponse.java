@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a delete request, with one optional flag that defaults to false.
@@ -52,7 +52,7 @@ public final class DeleteResponse {
 
         @Override // kotlinx.serialization.KSerializer
         public final DeleteResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
             a_2 input = a_2.of(decoder.beginStructure(description));
             int mask = 0;
@@ -81,8 +81,8 @@ public final class DeleteResponse {
         }
 
         public final void serialize(Encoder encoder, DeleteResponse deleteResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(deleteResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deleteResponse, "value");
             SerialDescriptor description = getDescriptor();
             p_2 output = new p_2(encoder.beginStructure(description));
             // false is the constructor default, so it is written only when output.w returns true.

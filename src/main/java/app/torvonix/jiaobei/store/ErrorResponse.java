@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body. When the message field is absent, a fixed generic text takes its place.
@@ -52,7 +52,7 @@ public final class ErrorResponse {
 
         @Override // kotlinx.serialization.KSerializer
         public final ErrorResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor description = getDescriptor();
             a_2 input = a_2.of(decoder.beginStructure(description));
             int mask = 0;
@@ -81,13 +81,13 @@ public final class ErrorResponse {
         }
 
         public final void serialize(Encoder encoder, ErrorResponse errorResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(errorResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(errorResponse, "value");
             SerialDescriptor description = getDescriptor();
             p_2 output = new p_2(encoder.beginStructure(description));
             // This text must match the constructor default. If the two differed, a message skipped
             // here would read back as a different text.
-            if (output.w(description) || !j_2.a(errorResponse.error, "Something went wrong.")) {
+            if (output.w(description) || !Intrinsics.areEqual(errorResponse.error, "Something went wrong.")) {
                 output.u(description, 0, errorResponse.error);
             }
             output.v(description);
@@ -128,7 +128,7 @@ public final class ErrorResponse {
         if (!(obj instanceof ErrorResponse)) {
             return false;
         }
-        return j_2.a(this.error, ((ErrorResponse) obj).error);
+        return Intrinsics.areEqual(this.error, ((ErrorResponse) obj).error);
     }
 
     @Override

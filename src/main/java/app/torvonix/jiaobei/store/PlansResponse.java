@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body holding a list of plans. Its only element is optional, so input without "plans"
@@ -58,7 +58,7 @@ public final class PlansResponse {
             return false;
         }
         PlansResponse plansResponse = (PlansResponse) obj;
-        if (!j_2.a(this.plans, plansResponse.plans)) {
+        if (!Intrinsics.areEqual(this.plans, plansResponse.plans)) {
             return false;
         }
         return true;
@@ -112,7 +112,7 @@ public final class PlansResponse {
 
         @Override
         public final PlansResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             R2.a_2 input = R2.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = PlansResponse.serializers;
@@ -137,14 +137,14 @@ public final class PlansResponse {
         }
 
         public final void serialize(Encoder encoder, PlansResponse plansResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(plansResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(plansResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Plans is skipped only when output.w is false and the list matches
             // EmptyList.INSTANCE. Decoding an omitted element restores that same empty list, so
             // the value round-trips.
-            if (output.w(serialDescriptor) || !j_2.a(plansResponse.plans, EmptyList.INSTANCE)) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(plansResponse.plans, EmptyList.INSTANCE)) {
                 output.t(serialDescriptor, 0, (KSerializer) PlansResponse.serializers[0].getValue(), plansResponse.plans);
             }
             output.v(serialDescriptor);

@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status response body. All five elements are optional, and each one falls back to false or null
@@ -62,16 +62,16 @@ public final class StatusResponse {
         if (this.active != statusResponse.active) {
             return false;
         }
-        if (!j_2.a(this.source, statusResponse.source)) {
+        if (!Intrinsics.areEqual(this.source, statusResponse.source)) {
             return false;
         }
-        if (!j_2.a(this.expiresAt, statusResponse.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, statusResponse.expiresAt)) {
             return false;
         }
         if (this.cancelAtPeriodEnd != statusResponse.cancelAtPeriodEnd) {
             return false;
         }
-        if (!j_2.a(this.email, statusResponse.email)) {
+        if (!Intrinsics.areEqual(this.email, statusResponse.email)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final class StatusResponse {
 
         @Override
         public final StatusResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             // These locals start at the same false and null defaults that the constructor falls
@@ -188,8 +188,8 @@ public final class StatusResponse {
         }
 
         public final void serialize(Encoder encoder, StatusResponse statusResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(statusResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(statusResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Each element is skipped while it holds its default (false or null), unless output.w

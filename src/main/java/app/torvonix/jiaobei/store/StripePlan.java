@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import numeric.HashHelper;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One plan entry. Six elements are required, and only intervalCount is optional, with a default of
@@ -70,25 +70,25 @@ public final class StripePlan {
             return false;
         }
         StripePlan stripePlan = (StripePlan) obj;
-        if (!j_2.a(this.id, stripePlan.id)) {
+        if (!Intrinsics.areEqual(this.id, stripePlan.id)) {
             return false;
         }
         if (this.unitAmount != stripePlan.unitAmount) {
             return false;
         }
-        if (!j_2.a(this.currency, stripePlan.currency)) {
+        if (!Intrinsics.areEqual(this.currency, stripePlan.currency)) {
             return false;
         }
-        if (!j_2.a(this.interval, stripePlan.interval)) {
+        if (!Intrinsics.areEqual(this.interval, stripePlan.interval)) {
             return false;
         }
         if (this.intervalCount != stripePlan.intervalCount) {
             return false;
         }
-        if (!j_2.a(this.displayPrice, stripePlan.displayPrice)) {
+        if (!Intrinsics.areEqual(this.displayPrice, stripePlan.displayPrice)) {
             return false;
         }
-        if (!j_2.a(this.periodLabel, stripePlan.periodLabel)) {
+        if (!Intrinsics.areEqual(this.periodLabel, stripePlan.periodLabel)) {
             return false;
         }
         return true;
@@ -150,7 +150,7 @@ public final class StripePlan {
 
         @Override
         public final StripePlan deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -209,8 +209,8 @@ public final class StripePlan {
         }
 
         public final void serialize(Encoder encoder, StripePlan stripePlan) {
-            j_2.e(encoder, "encoder");
-            j_2.e(stripePlan, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(stripePlan, "value");
             SerialDescriptor serialDescriptor = descriptor;
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, stripePlan.id);

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body carrying a single required token.
@@ -51,7 +51,7 @@ public final class TokenResponse {
             return false;
         }
         TokenResponse tokenResponse = (TokenResponse) obj;
-        if (!j_2.a(this.token, tokenResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, tokenResponse.token)) {
             return false;
         }
         return true;
@@ -105,7 +105,7 @@ public final class TokenResponse {
 
         @Override
         public final TokenResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
@@ -129,8 +129,8 @@ public final class TokenResponse {
         }
 
         public final void serialize(Encoder encoder, TokenResponse tokenResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(tokenResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tokenResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Token has no default to skip, so it is always written.
